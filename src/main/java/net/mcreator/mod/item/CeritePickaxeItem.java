@@ -1,0 +1,56 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.TmsModElements;
+import net.mcreator.mod.itemgroup.OriginOfSpiritsToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmsModElements.ModElement.Tag
+public class CeritePickaxeItem extends TmsModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry; it stays null until an item is registered under
+	 * the same name as the setRegistryName value below.
+	 */
+	@ObjectHolder("tms:cerite_pickaxe")
+	public static final Item block = null;
+
+	public CeritePickaxeItem(TmsModElements instance) {
+		super(instance, 1414);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4500;
+			}
+
+			public float func_200928_b() {
+				return 16.0f;
+			}
+
+			public float func_200929_c() {
+				return 5.0f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				// CeriteItem.block is read here rather than at construction, so the lookup waits
+				// until that holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(CeriteItem.block, (int) (1)));
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(OriginOfSpiritsToolsItemGroup.tab)) {
+		}.setRegistryName("cerite_pickaxe"));
+	}
+}

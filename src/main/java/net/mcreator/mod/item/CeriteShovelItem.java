@@ -1,0 +1,56 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.TmsModElements;
+import net.mcreator.mod.itemgroup.OriginOfSpiritsToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmsModElements.ModElement.Tag
+public class CeriteShovelItem extends TmsModElements.ModElement {
+	/**
+	 * Forge fills this field after registration; the name must match the setRegistryName value
+	 * below or the field stays null.
+	 */
+	@ObjectHolder("tms:cerite_shovel")
+	public static final Item block = null;
+
+	public CeriteShovelItem(TmsModElements instance) {
+		super(instance, 1417);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4500;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				// CeriteItem.block is read on each call rather than captured at construction, so
+				// its holder has been filled by then.
+				return Ingredient.func_193369_a(new ItemStack(CeriteItem.block, (int) (1)));
+			}
+		}, 1f, -2.4f, new Item.Properties().func_200916_a(OriginOfSpiritsToolsItemGroup.tab)) {
+		}.setRegistryName("cerite_shovel"));
+	}
+}
