@@ -7,6 +7,7 @@ import java.util.Random;
 import java.util.function.Supplier;
 
 import net.mcreator.mod.TmsModElements;
+import net.mcreator.mod.entity.renderer.PearlstaffshootRenderer;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -37,8 +38,10 @@ import net.minecraft.util.math.vector.Vector3f;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -56,6 +59,7 @@ public class PearlstaffshootItem extends TmsModElements.ModElement {
 	public static final EntityType arrow = null;
 	public PearlstaffshootItem(TmsModElements instance) {
 		super(instance, 1300);
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new PearlstaffshootRenderer.ModelRegisterHandler()));
 	}
 
 	@Override
@@ -64,7 +68,7 @@ public class PearlstaffshootItem extends TmsModElements.ModElement {
 		// The registry name and the string passed to func_206830_a must stay equal. Client copies
 		// are built with the packet constructor, which ignores the packet and uses the `arrow`
 		// holder.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpearlstaffshoot").setRegistryName("entitybulletpearlstaffshoot")));
 	}

@@ -1,0 +1,45 @@
+package net.mcreator.mod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mod.TmsModElements;
+import net.mcreator.mod.itemgroup.OriginOfSpiritsCombatItemGroup;
+import net.mcreator.mod.procedures.FoodStaffRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Food staff: right-click runs FoodStaffRightClickedInAirProcedure (5 Mana, manar regen and
+ * hunger, cooldown, wear).
+ */
+@TmsModElements.ModElement.Tag
+public class FoodStaffItem extends TmsModElements.ModElement {
+	@ObjectHolder("tms:food_staff")
+	public static final Item block = null;
+	public FoodStaffItem(TmsModElements instance) {
+		super(instance, 1516);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OriginOfSpiritsCombatItemGroup.tab).func_200918_c(100)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The superclass result is returned unchanged; the procedure runs alongside it.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				FoodStaffRightClickedInAirProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("food_staff"));
+	}
+}

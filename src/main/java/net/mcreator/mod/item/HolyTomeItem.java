@@ -1,0 +1,45 @@
+package net.mcreator.mod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mod.TmsModElements;
+import net.mcreator.mod.itemgroup.OriginOfSpiritsCombatItemGroup;
+import net.mcreator.mod.procedures.HolyTomeRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Holy tome: right-click runs HolyTomeRightClickedInAirProcedure (1 Mana, cooldown, wear, a holy
+ * fire shot).
+ */
+@TmsModElements.ModElement.Tag
+public class HolyTomeItem extends TmsModElements.ModElement {
+	@ObjectHolder("tms:holy_tome")
+	public static final Item block = null;
+	public HolyTomeItem(TmsModElements instance) {
+		super(instance, 1514);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OriginOfSpiritsCombatItemGroup.tab).func_200918_c(100)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The superclass result is returned unchanged; the procedure runs alongside it.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				HolyTomeRightClickedInAirProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("holy_tome"));
+	}
+}

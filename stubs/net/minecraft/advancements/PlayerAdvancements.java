@@ -1,0 +1,34 @@
+// Stand-in for the game (Minecraft 1.16.5): one player's advancement progress.
+package net.minecraft.advancements;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class PlayerAdvancements {
+	private final AdvancementManager manager;
+	private final ServerPlayerEntity player;
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<Advancement, AdvancementProgress>();
+
+	/** Stand-in constructor. */
+	public PlayerAdvancements(AdvancementManager manager, ServerPlayerEntity player) {
+		this.manager = manager;
+		this.player = player;
+	}
+
+	/** getProgress */
+	public AdvancementProgress func_192747_a(Advancement advancement) {
+		AdvancementProgress p = progress.get(advancement);
+		if (p == null) {
+			p = new AdvancementProgress(advancement.getCriteriaNames());
+			progress.put(advancement, p);
+		}
+		return p;
+	}
+
+	/** grantCriterion: true when the criterion was newly obtained */
+	public boolean func_192750_a(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).func_192109_a(criterion);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.16.5): the spawn category of an entity type.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

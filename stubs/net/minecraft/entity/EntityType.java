@@ -1,0 +1,142 @@
+// Stand-in for the game (Minecraft 1.16.5): an entity type (factory, category, size) and its builder.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** PLAYER (players are made by their own constructors, never by the factory) */
+	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F)
+			.func_206830_a("player");
+
+	private final IFactory<T> factory;
+	private final EntityClassification classification;
+	private final float width, height;
+	private final String id;
+	private final boolean velocityUpdates;
+	private final int trackingRange, updateInterval;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String id, boolean velocityUpdates,
+			int trackingRange, int updateInterval, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+		this.factory = factory;
+		this.classification = classification;
+		this.width = width;
+		this.height = height;
+		this.id = id;
+		this.velocityUpdates = velocityUpdates;
+		this.trackingRange = trackingRange;
+		this.updateInterval = updateInterval;
+		this.customClientFactory = customClientFactory;
+	}
+
+	/** create: a new entity of this type in the world (null when the type has no factory) */
+	public T func_200721_a(World world) {
+		return factory.func_220346_a(this, world);
+	}
+
+	/** Forge: builds the client copy from a spawn message with the custom client factory */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		if (customClientFactory == null)
+			throw new RuntimeException("Missing custom spawn handler for entity type " + getRegistryName());
+		return customClientFactory.apply(packet, world);
+	}
+
+	/** getClassification */
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	/** getWidth / getHeight */
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220334_j() {
+		return height;
+	}
+
+	/** Forge: shouldReceiveVelocityUpdates / getTrackingRange / getUpdateInterval */
+	public boolean shouldReceiveVelocityUpdates() {
+		return velocityUpdates;
+	}
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	public int getUpdateInterval() {
+		return updateInterval;
+	}
+
+	@Override
+	public String toString() {
+		return getRegistryName() != null ? getRegistryName().toString() : id;
+	}
+
+	@FunctionalInterface
+	public interface IFactory<T extends Entity> {
+		/** create */
+		T func_220346_a(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6F, height = 1.8F;
+		private boolean velocityUpdates = true;
+		private int trackingRange = 5, updateInterval = 3;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		/** create(factory, classification) */
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<T>(factory, classification);
+		}
+
+		/** create(classification): a type without a factory */
+		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) {
+			return new Builder<T>((type, world) -> null, classification);
+		}
+
+		/** size */
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		/** build(id) */
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<T>(factory, classification, width, height, id, velocityUpdates, trackingRange, updateInterval, customClientFactory);
+		}
+	}
+}

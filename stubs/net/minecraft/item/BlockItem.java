@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft 1.16.5): the item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		Item.field_179220_a.put(block, this);
+	}
+
+	/** getBlock */
+	public Block func_179223_d() {
+		return block;
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for the game (Minecraft 1.16.5): a property whose values are constants of an enum.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Optional;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.util.IStringSerializable;
+
+public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Property<T> {
+	private final ImmutableSet<T> allowedValues;
+
+	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
+		super(name, clazz);
+		this.allowedValues = ImmutableSet.copyOf(values);
+	}
+
+	/** create(name, class) with every constant */
+	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+	}
+
+	/** create(name, class, values...) */
+	@SafeVarargs
+	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177706_a(String name, Class<T> clazz, T... values) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(values));
+	}
+
+	@Override
+	public Collection<T> func_177700_c() {
+		return allowedValues;
+	}
+
+	@Override
+	public String func_177702_a(T value) {
+		return value.func_176610_l();
+	}
+
+	@Override
+	public Optional<T> func_185929_b(String value) {
+		for (T t : allowedValues)
+			if (t.func_176610_l().equals(value))
+				return Optional.of(t);
+		return Optional.empty();
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for the game (Minecraft 1.16.5): the six directions and the three axes.
+package net.minecraft.util;
+
+public enum Direction implements IStringSerializable {
+	DOWN("down", 0, -1, 0), UP("up", 0, 1, 0), NORTH("north", 0, 0, -1), SOUTH("south", 0, 0, 1), WEST("west", -1, 0, 0), EAST("east", 1, 0, 0);
+
+	private final String name;
+	private final int x, y, z;
+
+	Direction(String name, int x, int y, int z) {
+		this.name = name;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** getXOffset */
+	public int func_82601_c() {
+		return x;
+	}
+
+	/** getYOffset */
+	public int func_96559_d() {
+		return y;
+	}
+
+	/** getZOffset */
+	public int func_82599_e() {
+		return z;
+	}
+
+	/** getAxis */
+	public Direction.Axis func_176740_k() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	/** getOpposite */
+	public Direction func_176734_d() {
+		switch (this) {
+		case DOWN: return UP;
+		case UP: return DOWN;
+		case NORTH: return SOUTH;
+		case SOUTH: return NORTH;
+		case WEST: return EAST;
+		default: return WEST;
+		}
+	}
+
+	@Override
+	public String func_176610_l() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+	public enum Axis implements IStringSerializable {
+		X("x"), Y("y"), Z("z");
+
+		private final String name;
+
+		Axis(String name) {
+			this.name = name;
+		}
+
+		@Override
+		public String func_176610_l() {
+			return name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

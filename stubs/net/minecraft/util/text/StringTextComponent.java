@@ -1,0 +1,35 @@
+// Stand-in for the game (Minecraft 1.16.5): a literal text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	/** getText */
+	public String func_150265_g() {
+		return text;
+	}
+
+	@Override
+	public String func_150261_e() {
+		return text;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof StringTextComponent && text.equals(((StringTextComponent) o).text);
+	}
+
+	@Override
+	public int hashCode() {
+		return text.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

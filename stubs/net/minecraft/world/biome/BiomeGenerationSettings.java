@@ -1,0 +1,53 @@
+// Stand-in for the game (Minecraft 1.16.5): a biome's features, by generation stage.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettings {
+	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+
+	BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+		this.features = features;
+	}
+
+	/** getFeatures: one list per GenerationStage.Decoration, by ordinal */
+	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
+		return features;
+	}
+
+	public static class Builder {
+		/** features, one list per stage */
+		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> field_242506_c = new ArrayList<>();
+
+		public Builder() {
+			for (int i = 0; i < GenerationStage.Decoration.values().length; i++)
+				field_242506_c.add(new ArrayList<>());
+		}
+
+		/** withFeature(stage, feature) */
+		public BiomeGenerationSettings.Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+			field_242506_c.get(stage.ordinal()).add(() -> feature);
+			return this;
+		}
+
+		/** Forge: the modifiable list of one stage's features */
+		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
+			return field_242506_c.get(stage.ordinal());
+		}
+
+		/** build */
+		public BiomeGenerationSettings func_242508_a() {
+			List<List<Supplier<ConfiguredFeature<?, ?>>>> copy = new ArrayList<>();
+			for (List<Supplier<ConfiguredFeature<?, ?>>> l : field_242506_c)
+				copy.add(ImmutableList.copyOf(l));
+			return new BiomeGenerationSettings(ImmutableList.copyOf(copy));
+		}
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for the game (Minecraft 1.16.5): a biome's mob spawns, by classification.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners;
+
+	MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners) {
+		this.spawners = spawners;
+	}
+
+	/** getSpawners */
+	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
+		List<MobSpawnInfo.Spawners> l = spawners.get(classification);
+		return l == null ? ImmutableList.of() : l;
+	}
+
+	public static class Spawners {
+		/** type, minCount, maxCount */
+		public final EntityType<?> field_242588_c;
+		public final int field_242589_d;
+		public final int field_242590_e;
+		/** itemWeight */
+		public final int field_76292_a;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.field_242588_c = type;
+			this.field_76292_a = weight;
+			this.field_242589_d = minCount;
+			this.field_242590_e = maxCount;
+		}
+
+		@Override
+		public String toString() {
+			return EntityType.class.getSimpleName() + "[" + field_242588_c + "]*(" + field_242589_d + "-" + field_242590_e + "):" + field_76292_a;
+		}
+	}
+
+	public static class Builder {
+		/** spawners */
+		protected final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
+
+		public Builder() {
+			for (EntityClassification c : EntityClassification.values())
+				field_242567_a.put(c, new ArrayList<>());
+		}
+
+		/** withSpawner */
+		public MobSpawnInfo.Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
+			field_242567_a.get(classification).add(spawner);
+			return this;
+		}
+
+		/** build */
+		public MobSpawnInfo func_242577_b() {
+			Map<EntityClassification, List<MobSpawnInfo.Spawners>> m = new EnumMap<>(EntityClassification.class);
+			for (Map.Entry<EntityClassification, List<MobSpawnInfo.Spawners>> e : field_242567_a.entrySet())
+				m.put(e.getKey(), ImmutableList.copyOf(e.getValue()));
+			return new MobSpawnInfo(m);
+		}
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in for the game (Minecraft 1.16.5): the server's world, with its saved data and chunk generation.
+package net.minecraft.world.server;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.storage.DimensionSavedDataManager;
+
+public class ServerWorld extends World implements ISeedReader {
+	private final MinecraftServer server;
+	private final DimensionSavedDataManager savedData;
+	private final ChunkGenerator chunkGenerator = new ChunkGenerator();
+	private final long seed;
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, DimensionSavedDataManager savedData) {
+		super(dimension, false);
+		this.server = server;
+		this.savedData = savedData;
+		this.seed = 0L;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	/** getSavedData */
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public long func_72905_C() {
+		return seed;
+	}
+
+	/** getChunkProvider().getChunkGenerator() in the game; the stand-in keeps one. */
+	public ChunkGenerator getChunkGenerator() {
+		return chunkGenerator;
+	}
+
+	/** Stand-in: saves the dirty saved data to its disk. */
+	public void save() {
+		savedData.func_212775_b();
+	}
+
+	/**
+	 * Stand-in: generates the chunk (chunkX, chunkZ): fills y 0..63 with stone, then runs the biome's
+	 * UNDERGROUND_ORES features with this world as the ISeedReader, from the chunk's corner at y 0.
+	 */
+	public void generateChunk(int chunkX, int chunkZ) {
+		BlockState stone = Blocks.field_150348_b.func_176223_P();
+		int x0 = chunkX << 4, z0 = chunkZ << 4;
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < 64; y++)
+					func_180501_a(new BlockPos(x0 + x, y, z0 + z), stone, 2);
+		BlockPos origin = new BlockPos(x0, 0, z0);
+		Biome biome = func_226691_t_(origin);
+		if (biome == null)
+			return;
+		Random rand = new Random(seed + chunkX * 341873128712L + chunkZ * 132897987541L);
+		List<List<Supplier<ConfiguredFeature<?, ?>>>> stages = biome.func_242440_e().func_242498_c();
+		int ores = GenerationStage.Decoration.UNDERGROUND_ORES.ordinal();
+		if (stages.size() <= ores)
+			return;
+		for (Supplier<ConfiguredFeature<?, ?>> s : stages.get(ores)) {
+			ConfiguredFeature<?, ?> cf = s.get();
+			if (cf != null)
+				cf.func_242765_a(this, chunkGenerator, rand, origin);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge: a mod file (the classpath root holding META-INF/mods.toml) and its scan result.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import java.nio.file.Path;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final Path filePath;
+	private ModFileScanData scanResult;
+
+	public ModFile(Path filePath) {
+		this.filePath = filePath;
+	}
+
+	public Path getFilePath() {
+		return filePath;
+	}
+
+	/** Scanned on first ask. */
+	public synchronized ModFileScanData getScanResult() {
+		if (scanResult == null)
+			scanResult = Scanner.scan(filePath);
+		return scanResult;
+	}
+}

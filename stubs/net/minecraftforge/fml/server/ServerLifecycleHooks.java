@@ -1,0 +1,17 @@
+// Stand-in for Forge: knows the running server.
+package net.minecraftforge.fml.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static volatile MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+
+	/** Stand-in helper: the launcher sets the server it started. */
+	public static void setCurrentServer(MinecraftServer server) {
+		currentServer = server;
+	}
+}
