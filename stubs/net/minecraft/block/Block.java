@@ -18,35 +18,25 @@ public class Block extends AbstractBlock implements IItemProvider {
 		this.func_180632_j(this.field_176227_L.func_177621_b());
 	}
 
-	/** fillStateContainer: nothing by default */
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	/** getStateContainer */
 	public StateContainer<Block, BlockState> func_176194_O() {
 		return field_176227_L;
 	}
 
-	/** setDefaultState */
 	protected final void func_180632_j(BlockState state) {
 		this.defaultState = state;
 	}
 
-	/** getDefaultState */
 	public final BlockState func_176223_P() {
 		return defaultState;
 	}
 
-	/** asItem: its block item, AIR when it has none */
 	@Override
 	public Item func_199767_j() {
 		Item item = Item.field_179220_a.get(this);
 		return item == null ? Items.field_190931_a : item;
-	}
-
-	/** getBlockFromItem */
-	public static Block func_149634_a(Item item) {
-		return item instanceof net.minecraft.item.BlockItem ? ((net.minecraft.item.BlockItem) item).func_179223_d() : Blocks.field_150350_a;
 	}
 
 	@Override

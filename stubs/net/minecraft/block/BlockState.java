@@ -16,52 +16,38 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		super(block, values);
 	}
 
-	/** getBlock */
 	public Block func_177230_c() {
 		return field_235892_c_;
 	}
 
-	/** getMaterial */
 	public Material func_185904_a() {
 		return field_235892_c_.field_149764_J;
 	}
 
-	/** isAir */
 	public boolean func_196958_f() {
 		return field_235892_c_ instanceof AirBlock;
 	}
 
-	/** getBlockHardness */
 	public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
 		return field_235892_c_.field_235684_aB_.getHardness();
 	}
 
-	/** neighborChanged: hands on to the block */
 	public void func_215697_a(World worldIn, BlockPos posIn, Block blockIn, BlockPos fromPosIn, boolean isMoving) {
 		field_235892_c_.func_220069_a(this, worldIn, posIn, blockIn, fromPosIn, isMoving);
 	}
 
-	/** onBlockAdded */
 	public void func_215705_a(World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
 		field_235892_c_.func_220082_b(this, worldIn, pos, oldState, isMoving);
 	}
 
-	/** onReplaced */
 	public void func_196947_b(World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
 		field_235892_c_.func_196243_a(this, worldIn, pos, newState, isMoving);
 	}
 
-	/** canProvidePower */
-	public boolean func_185897_m() {
-		return field_235892_c_.func_149744_f(this);
-	}
-
-	/** getWeakPower */
 	public int func_185911_a(IBlockReader blockAccess, BlockPos pos, Direction side) {
 		return field_235892_c_.func_180656_a(this, blockAccess, pos, side);
 	}
 
-	/** getStrongPower */
 	public int func_185893_b(IBlockReader blockAccess, BlockPos pos, Direction side) {
 		return field_235892_c_.func_176211_b(this, blockAccess, pos, side);
 	}

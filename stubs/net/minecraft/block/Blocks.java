@@ -4,27 +4,20 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	/** AIR */
 	public static final Block field_150350_a = register("air", new AirBlock(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)));
-	/** STONE */
 	public static final Block field_150348_b = register("stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F)));
-	/** REDSTONE_BLOCK */
 	public static final Block field_150451_bX = register("redstone_block", new RedstoneBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e)));
-	/** OAK_LOG, SPRUCE_LOG, BIRCH_LOG, JUNGLE_LOG, ACACIA_LOG, DARK_OAK_LOG */
 	public static final Block field_196617_K = log("oak_log");
 	public static final Block field_196618_L = log("spruce_log");
 	public static final Block field_196619_M = log("birch_log");
 	public static final Block field_196620_N = log("jungle_log");
 	public static final Block field_196621_O = log("acacia_log");
 	public static final Block field_196623_P = log("dark_oak_log");
-	/** STRIPPED_SPRUCE_LOG, STRIPPED_BIRCH_LOG, STRIPPED_JUNGLE_LOG, STRIPPED_ACACIA_LOG, STRIPPED_OAK_LOG, STRIPPED_DARK_OAK_LOG */
 	public static final Block field_203205_S = log("stripped_spruce_log");
 	public static final Block field_203206_T = log("stripped_birch_log");
 	public static final Block field_203207_U = log("stripped_jungle_log");
 	public static final Block field_203208_V = log("stripped_acacia_log");
-	public static final Block field_203204_R = log("stripped_oak_log");
 	public static final Block field_203209_W = log("stripped_dark_oak_log");
-	/** WARPED_STEM, STRIPPED_WARPED_STEM, CRIMSON_STEM, STRIPPED_CRIMSON_STEM */
 	public static final Block field_235370_mj_ = stem("warped_stem");
 	public static final Block field_235371_mk_ = stem("stripped_warped_stem");
 	public static final Block field_235379_ms_ = stem("crimson_stem");

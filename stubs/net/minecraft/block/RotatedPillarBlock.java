@@ -7,7 +7,6 @@ import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 
 public class RotatedPillarBlock extends Block {
-	/** AXIS */
 	public static final EnumProperty<Direction.Axis> field_176298_M = BlockStateProperties.field_208148_A;
 
 	public RotatedPillarBlock(AbstractBlock.Properties properties) {

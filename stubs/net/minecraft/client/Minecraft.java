@@ -10,14 +10,12 @@ public class Minecraft {
 	private Minecraft() {
 	}
 
-	/** getInstance */
 	public static synchronized Minecraft func_71410_x() {
 		if (instance == null)
 			instance = new Minecraft();
 		return instance;
 	}
 
-	/** getItemRenderer */
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
 	}

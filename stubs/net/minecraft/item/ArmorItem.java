@@ -23,24 +23,16 @@ public class ArmorItem extends Item {
 		this.field_234655_c_ = materialIn.func_230304_f_();
 	}
 
-	/** getEquipmentSlot */
 	public EquipmentSlotType func_185083_B_() {
 		return field_77881_a;
 	}
 
-	/** getArmorMaterial */
 	public IArmorMaterial func_200880_d() {
 		return field_200882_e;
 	}
 
-	/** getDamageReduceAmount */
 	public int func_200881_e() {
 		return damageReduceAmount;
-	}
-
-	/** getToughness */
-	public float func_234657_f_() {
-		return toughness;
 	}
 
 	@Override

@@ -2,6 +2,5 @@
 package net.minecraft.item;
 
 public interface IItemProvider {
-	/** asItem */
 	Item func_199767_j();
 }

@@ -13,7 +13,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public final class ItemStack {
-	/** EMPTY */
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count;
@@ -29,62 +28,42 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** isEmpty */
 	public boolean func_190926_b() {
 		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
 	}
 
-	/** getItem (AIR when empty) */
 	public Item func_77973_b() {
 		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
-	/** getCount */
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
 	}
 
-	/** setCount */
 	public void func_190920_e(int count) {
 		this.count = count;
 	}
 
-	/** grow */
 	public void func_190917_f(int n) {
 		func_190920_e(count + n);
 	}
 
-	/** shrink */
 	public void func_190918_g(int n) {
 		func_190917_f(-n);
 	}
 
-	/** getMaxStackSize */
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
-	/** isDamageable */
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77612_l() > 0;
 	}
 
-	/** isDamaged */
-	public boolean func_77951_h() {
-		return func_77984_f() && damage > 0;
-	}
-
-	/** getDamage */
 	public int func_77952_i() {
 		return damage;
 	}
 
-	/** setDamage */
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** getMaxDamage */
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}
@@ -109,22 +88,6 @@ public final class ItemStack {
 		}
 	}
 
-	/** getTag / getOrCreateTag / setTag */
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT nbt) {
-		this.tag = nbt;
-	}
-
-	/** copy */
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -134,41 +97,18 @@ public final class ItemStack {
 		return s;
 	}
 
-	/** isItemEqual (same item and damage) */
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && item == other.item && damage == other.damage;
-	}
-
-	/** useItemRightClick → the item's onItemRightClick */
-	public ActionResult<ItemStack> func_77957_a(World worldIn, PlayerEntity playerIn, Hand hand) {
-		return func_77973_b().func_77659_a(worldIn, playerIn, hand);
-	}
-
-	/** onItemUseFinish */
 	public ItemStack func_77950_b(World worldIn, LivingEntity entityLiving) {
 		return func_77973_b().func_77654_b(this, worldIn, entityLiving);
 	}
 
-	/** onPlayerStoppedUsing */
 	public void func_77974_b(World worldIn, LivingEntity entityLiving, int timeLeft) {
 		func_77973_b().func_77615_a(this, worldIn, entityLiving, timeLeft);
 	}
 
-	/** getUseDuration / getUseAction */
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
-	/** hitEntity → the item's hitEntity */
-	public void func_77961_a(LivingEntity entityIn, PlayerEntity playerIn) {
-		func_77973_b().func_77644_a(this, entityIn, playerIn);
-	}
-
-	/** Forge: the worn item's armor tick */
 	public void onArmorTick(World world, PlayerEntity player) {
 		func_77973_b().onArmorTick(this, world, player);
 	}

@@ -4,8 +4,5 @@ package net.minecraft.item;
 import net.minecraft.block.Blocks;
 
 public class Items {
-	/** AIR */
 	public static final Item field_190931_a = new BlockItem(Blocks.field_150350_a, new Item.Properties()).setRegistryName("minecraft:air");
-	/** ARROW */
-	public static final Item field_151032_g = new Item(new Item.Properties()).setRegistryName("minecraft:arrow");
 }

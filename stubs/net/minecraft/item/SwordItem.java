@@ -24,11 +24,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeedIn;
 	}
 
-	/** getAttackDamage */
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return state.func_185904_a() == Material.field_151585_k ? 1.5F : 1.0F;

@@ -48,11 +48,6 @@ public class ToolItem extends TieredItem {
 		return true;
 	}
 
-	/** getAttackDamage */
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 		if (equipmentSlot != EquipmentSlotType.MAINHAND)

@@ -2,9 +2,5 @@
 package net.minecraft.nbt;
 
 public interface INBT {
-	/** getId (10 for a compound) */
-	byte func_74732_a();
-
-	/** copy */
 	INBT func_74737_b();
 }

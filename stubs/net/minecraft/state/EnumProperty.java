@@ -17,12 +17,10 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 		this.allowedValues = ImmutableSet.copyOf(values);
 	}
 
-	/** create(name, class) with every constant */
 	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	/** create(name, class, values...) */
 	@SafeVarargs
 	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177706_a(String name, Class<T> clazz, T... values) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(values));
@@ -36,13 +34,5 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 	@Override
 	public String func_177702_a(T value) {
 		return value.func_176610_l();
-	}
-
-	@Override
-	public Optional<T> func_185929_b(String value) {
-		for (T t : allowedValues)
-			if (t.func_176610_l().equals(value))
-				return Optional.of(t);
-		return Optional.empty();
 	}
 }

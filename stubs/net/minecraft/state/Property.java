@@ -13,24 +13,17 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	/** getName */
 	public String func_177701_a() {
 		return name;
 	}
 
-	/** getValueClass */
 	public Class<T> func_177699_b() {
 		return clazz;
 	}
 
-	/** getAllowedValues */
 	public abstract Collection<T> func_177700_c();
 
-	/** getName(value) */
 	public abstract String func_177702_a(T value);
-
-	/** parseValue */
-	public abstract Optional<T> func_185929_b(String value);
 
 	@Override
 	public String toString() {

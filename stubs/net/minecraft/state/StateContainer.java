@@ -45,27 +45,10 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.validStates = ImmutableList.copyOf(list);
 	}
 
-	/** getValidStates */
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
-	/** getBaseState: the first combination */
 	public S func_177621_b() {
 		return validStates.get(0);
 	}
 
-	/** getOwner */
-	public O func_177622_c() {
-		return owner;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
-	}
-
-	/** getProperty (null when the owner has none by that name) */
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
 	}
@@ -82,7 +65,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 			this.owner = owner;
 		}
 
-		/** add */
 		public StateContainer.Builder<O, S> func_206894_a(Property<?>... props) {
 			for (Property<?> p : props) {
 				if (p.func_177700_c().size() <= 1)
@@ -94,7 +76,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 			return this;
 		}
 
-		/** create */
 		public StateContainer<O, S> func_235882_a_(Function<O, S> defaultStateGetter, StateContainer.IFactory<O, S> factory) {
 			return new StateContainer<>(defaultStateGetter, owner, factory, properties);
 		}

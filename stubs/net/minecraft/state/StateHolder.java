@@ -8,7 +8,6 @@ import java.util.stream.Collectors;
 import com.google.common.collect.ImmutableMap;
 
 public abstract class StateHolder<O, S> {
-	/** instance: the owner (a Block for block states) */
 	protected final O field_235892_c_;
 	private final ImmutableMap<Property<?>, Comparable<?>> values;
 	/** property → value → the state that differs from this one in that property only */
@@ -19,12 +18,10 @@ public abstract class StateHolder<O, S> {
 		this.values = values;
 	}
 
-	/** getValues */
 	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
 		return values;
 	}
 
-	/** hasProperty */
 	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
 		return values.containsKey(property);
 	}

@@ -10,32 +10,22 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	/** getType */
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	/** getResult */
 	public T func_188398_b() {
 		return result;
 	}
 
-	/** resultSuccess */
 	public static <T> ActionResult<T> func_226248_a_(T result) {
 		return new ActionResult<>(ActionResultType.SUCCESS, result);
 	}
 
-	/** resultConsume */
 	public static <T> ActionResult<T> func_226249_b_(T result) {
 		return new ActionResult<>(ActionResultType.CONSUME, result);
 	}
 
-	/** resultPass */
 	public static <T> ActionResult<T> func_226250_c_(T result) {
 		return new ActionResult<>(ActionResultType.PASS, result);
 	}
 
-	/** resultFail */
 	public static <T> ActionResult<T> func_226251_d_(T result) {
 		return new ActionResult<>(ActionResultType.FAIL, result);
 	}

@@ -14,36 +14,16 @@ public enum Direction implements IStringSerializable {
 		this.z = z;
 	}
 
-	/** getXOffset */
 	public int func_82601_c() {
 		return x;
 	}
 
-	/** getYOffset */
 	public int func_96559_d() {
 		return y;
 	}
 
-	/** getZOffset */
 	public int func_82599_e() {
 		return z;
-	}
-
-	/** getAxis */
-	public Direction.Axis func_176740_k() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
-	/** getOpposite */
-	public Direction func_176734_d() {
-		switch (this) {
-		case DOWN: return UP;
-		case UP: return DOWN;
-		case NORTH: return SOUTH;
-		case SOUTH: return NORTH;
-		case WEST: return EAST;
-		default: return WEST;
-		}
 	}
 
 	@Override

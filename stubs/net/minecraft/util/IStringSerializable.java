@@ -2,6 +2,5 @@
 package net.minecraft.util;
 
 public interface IStringSerializable {
-	/** getString */
 	String func_176610_l();
 }

@@ -14,13 +14,11 @@ public class RegistryKey<T> {
 		this.location = location;
 	}
 
-	/** getOrCreateKey(parent registry key, location) */
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> RegistryKey<T> func_240903_a_(RegistryKey<?> parent, ResourceLocation location) {
 		return (RegistryKey<T>) create(parent.location, location);
 	}
 
-	/** getOrCreateRootKey */
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> RegistryKey<T> func_240904_a_(ResourceLocation location) {
 		return (RegistryKey<T>) create(new ResourceLocation("minecraft", "root"), location);
@@ -34,11 +32,6 @@ public class RegistryKey<T> {
 			UNIVERSE.put(id, key);
 		}
 		return key;
-	}
-
-	/** getLocation */
-	public ResourceLocation func_240901_a_() {
-		return location;
 	}
 
 	@Override

@@ -4,6 +4,5 @@ package net.minecraft.world;
 import net.minecraft.world.server.ServerWorld;
 
 public interface IServerWorld extends IWorld {
-	/** getWorld */
 	ServerWorld func_201672_e();
 }

@@ -4,6 +4,4 @@ package net.minecraft.world;
 import java.util.Random;
 
 public interface IWorld extends IWorldReader, IWorldWriter {
-	/** getRandom */
-	Random func_201674_k();
 }

@@ -9,10 +9,6 @@ public interface IWorldWriter {
 	/** setBlockState(pos, state, flags): flag 1 tells the neighbours */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
-	/** removeBlock */
-	boolean func_217377_a(BlockPos pos, boolean isMoving);
-
-	/** addEntity */
 	default boolean func_217376_c(Entity entityIn) {
 		return false;
 	}

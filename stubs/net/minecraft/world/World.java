@@ -23,16 +23,11 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 
 public abstract class World implements IWorld {
-	/** OVERWORLD, THE_NETHER, THE_END */
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 	/** the order the game tells neighbours in */
 	private static final Direction[] UPDATE_ORDER = { Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH };
 
-	/** isRemote */
 	public final boolean field_72995_K;
-	/** rand */
 	public final Random field_73012_v = new Random();
 	/** Stand-in: the entities added to this world. */
 	public final List<Entity> entities = new ArrayList<>();
@@ -53,19 +48,8 @@ public abstract class World implements IWorld {
 		return field_72995_K;
 	}
 
-	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
-	/** getDimensionKey */
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
-	}
-
-	/** getServer (null on a client world) */
-	public MinecraftServer func_73046_m() {
-		return null;
 	}
 
 	/** Stand-in: the biome of every position in this world. */
@@ -105,23 +89,15 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	/** setBlockState(pos, state) with flags 3 */
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
 	}
 
-	@Override
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3 | (isMoving ? 64 : 0));
-	}
-
-	/** notifyNeighborsOfStateChange: each of the six neighbours' neighborChanged */
 	public void func_195593_d(BlockPos pos, Block blockIn) {
 		for (Direction d : UPDATE_ORDER)
 			func_190524_a(pos.func_177972_a(d), blockIn, pos);
 	}
 
-	/** neighborChanged(pos, fromBlock, fromPos) */
 	public void func_190524_a(BlockPos pos, Block blockIn, BlockPos fromPos) {
 		func_180495_p(pos).func_215697_a(this, pos, blockIn, fromPos, false);
 	}
@@ -132,7 +108,6 @@ public abstract class World implements IWorld {
 		return Math.max(s.func_185911_a(this, pos, facing), s.func_185893_b(this, pos, facing));
 	}
 
-	/** isBlockPowered */
 	public boolean func_175640_z(BlockPos pos) {
 		for (Direction d : Direction.values())
 			if (func_175651_c(pos.func_177972_a(d), d) > 0)
@@ -140,18 +115,6 @@ public abstract class World implements IWorld {
 		return false;
 	}
 
-	/** getRedstonePowerFromNeighbors: the strongest power a neighbour gives this position */
-	public int func_175687_A(BlockPos pos) {
-		int max = 0;
-		for (Direction d : Direction.values()) {
-			max = Math.max(max, func_175651_c(pos.func_177972_a(d), d));
-			if (max >= 15)
-				return 15;
-		}
-		return max;
-	}
-
-	/** addEntity: puts it in this world */
 	@Override
 	public boolean func_217376_c(Entity entityIn) {
 		entityIn.field_70170_p = this;
@@ -159,7 +122,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	/** playSound (recorded in playedSounds) */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
 		playedSounds.add(soundIn);
 	}

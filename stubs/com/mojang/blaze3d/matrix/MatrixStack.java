@@ -19,12 +19,10 @@ public class MatrixStack {
 		stack.add(new MatrixStack.Entry(m, n));
 	}
 
-	/** translate */
 	public void func_227861_a_(double x, double y, double z) {
 		stack.getLast().matrix.func_226595_a_(Matrix4f.func_226599_b_((float) x, (float) y, (float) z));
 	}
 
-	/** scale */
 	public void func_227862_a_(float x, float y, float z) {
 		MatrixStack.Entry e = stack.getLast();
 		e.matrix.func_226595_a_(Matrix4f.func_226593_a_(x, y, z));
@@ -38,25 +36,21 @@ public class MatrixStack {
 		e.normal.func_226118_b_(Matrix3f.func_226117_b_(k * fx, k * fy, k * fz));
 	}
 
-	/** rotate */
 	public void func_227863_a_(Quaternion q) {
 		MatrixStack.Entry e = stack.getLast();
 		e.matrix.func_226596_a_(q);
 		e.normal.func_226115_a_(q);
 	}
 
-	/** push */
 	public void func_227860_a_() {
 		MatrixStack.Entry e = stack.getLast();
 		stack.addLast(new MatrixStack.Entry(e.matrix.func_226601_d_(), e.normal.func_226121_d_()));
 	}
 
-	/** pop */
 	public void func_227865_b_() {
 		stack.removeLast();
 	}
 
-	/** getLast */
 	public MatrixStack.Entry func_227866_c_() {
 		return stack.getLast();
 	}
@@ -80,12 +74,10 @@ public class MatrixStack {
 			this.normal = normal;
 		}
 
-		/** getMatrix */
 		public Matrix4f func_227870_a_() {
 			return matrix;
 		}
 
-		/** getNormal */
 		public Matrix3f func_227872_b_() {
 			return normal;
 		}

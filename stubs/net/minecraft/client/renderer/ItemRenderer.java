@@ -13,7 +13,6 @@ public class ItemRenderer {
 	/** Stand-in: every non-empty stack drawn, in order. */
 	public final List<ItemStack> renderedStacks = new ArrayList<>();
 
-	/** renderItem */
 	public void func_229110_a_(ItemStack stack, ItemCameraTransforms.TransformType transformType, int combinedLight, int combinedOverlay, MatrixStack matrixStack,
 			IRenderTypeBuffer buffer) {
 		if (stack != null && !stack.func_190926_b())

@@ -16,22 +16,18 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	/** getEntityCutout */
 	public static RenderType func_228638_b_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}
 
-	/** getEntityCutoutNoCull */
 	public static RenderType func_228634_a_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	/** getEyes */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}
 
-	/** getArmorCutoutNoCull */
 	public static RenderType func_228640_c_(ResourceLocation texture) {
 		return new RenderType("armor_cutout_no_cull", texture);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	/** isAdvanced */
 	boolean func_194127_a();
 
 	enum TooltipFlags implements ITooltipFlag {

@@ -9,7 +9,6 @@ import net.minecraft.item.IItemProvider;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	/** EMPTY */
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] matchingStacks;
 
@@ -17,31 +16,12 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.matchingStacks = stacks;
 	}
 
-	/** fromStacks (empty stacks are dropped) */
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		List<ItemStack> list = new ArrayList<>();
 		for (ItemStack s : stacks)
 			if (s != null && !s.func_190926_b())
 				list.add(s);
 		return list.isEmpty() ? field_193370_a : new Ingredient(list.toArray(new ItemStack[0]));
-	}
-
-	/** fromItems */
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		ItemStack[] stacks = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			stacks[i] = new ItemStack(items[i]);
-		return func_193369_a(stacks);
-	}
-
-	/** getMatchingStacks */
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
-	}
-
-	/** hasNoMatchingItems */
-	public boolean func_203189_d() {
-		return matchingStacks.length == 0;
 	}
 
 	/** An empty ingredient accepts only an empty stack; otherwise a stack of one of its items. */

@@ -5,6 +5,5 @@ import net.minecraft.state.EnumProperty;
 import net.minecraft.util.Direction;
 
 public class BlockStateProperties {
-	/** AXIS */
 	public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.func_177709_a("axis", Direction.Axis.class);
 }

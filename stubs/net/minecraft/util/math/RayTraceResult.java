@@ -10,14 +10,6 @@ public abstract class RayTraceResult {
 		this.field_72307_f = hitVec;
 	}
 
-	/** getHitVec */
-	public Vector3d func_216347_e() {
-		return field_72307_f;
-	}
-
-	/** getType */
-	public abstract RayTraceResult.Type func_216346_c();
-
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}

@@ -27,17 +27,10 @@ public final class Biome {
 		return name;
 	}
 
-	/** getCategory */
-	public Biome.Category func_201856_r() {
-		return category;
-	}
-
-	/** getGenerationSettings */
 	public BiomeGenerationSettings func_242440_e() {
 		return generationSettings;
 	}
 
-	/** getMobSpawnInfo */
 	public MobSpawnInfo func_242433_b() {
 		return mobSpawnInfo;
 	}

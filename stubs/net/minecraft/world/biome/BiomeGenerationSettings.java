@@ -23,7 +23,6 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
-		/** features, one list per stage */
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> field_242506_c = new ArrayList<>();
 
 		public Builder() {
@@ -31,18 +30,10 @@ public class BiomeGenerationSettings {
 				field_242506_c.add(new ArrayList<>());
 		}
 
-		/** withFeature(stage, feature) */
-		public BiomeGenerationSettings.Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
-			field_242506_c.get(stage.ordinal()).add(() -> feature);
-			return this;
-		}
-
-		/** Forge: the modifiable list of one stage's features */
 		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 			return field_242506_c.get(stage.ordinal());
 		}
 
-		/** build */
 		public BiomeGenerationSettings func_242508_a() {
 			List<List<Supplier<ConfiguredFeature<?, ?>>>> copy = new ArrayList<>();
 			for (List<Supplier<ConfiguredFeature<?, ?>>> l : field_242506_c)

@@ -18,18 +18,15 @@ public class MobSpawnInfo {
 		this.spawners = spawners;
 	}
 
-	/** getSpawners */
 	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
 		List<MobSpawnInfo.Spawners> l = spawners.get(classification);
 		return l == null ? ImmutableList.of() : l;
 	}
 
 	public static class Spawners {
-		/** type, minCount, maxCount */
 		public final EntityType<?> field_242588_c;
 		public final int field_242589_d;
 		public final int field_242590_e;
-		/** itemWeight */
 		public final int field_76292_a;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
@@ -46,7 +43,6 @@ public class MobSpawnInfo {
 	}
 
 	public static class Builder {
-		/** spawners */
 		protected final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
 
 		public Builder() {
@@ -54,13 +50,11 @@ public class MobSpawnInfo {
 				field_242567_a.put(c, new ArrayList<>());
 		}
 
-		/** withSpawner */
 		public MobSpawnInfo.Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
 			field_242567_a.get(classification).add(spawner);
 			return this;
 		}
 
-		/** build */
 		public MobSpawnInfo func_242577_b() {
 			Map<EntityClassification, List<MobSpawnInfo.Spawners>> m = new EnumMap<>(EntityClassification.class);
 			for (Map.Entry<EntityClassification, List<MobSpawnInfo.Spawners>> e : field_242567_a.entrySet())

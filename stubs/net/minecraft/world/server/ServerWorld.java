@@ -31,12 +31,6 @@ public class ServerWorld extends World implements ISeedReader {
 		this.seed = 0L;
 	}
 
-	@Override
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
-	/** getSavedData */
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
 	}
@@ -44,11 +38,6 @@ public class ServerWorld extends World implements ISeedReader {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
-	}
-
-	@Override
-	public long func_72905_C() {
-		return seed;
 	}
 
 	/** getChunkProvider().getChunkGenerator() in the game; the stand-in keeps one. */

@@ -16,12 +16,6 @@ public class DimensionSavedDataManager {
 		this.disk = disk;
 	}
 
-	/** Stand-in: the disk. */
-	public Map<String, CompoundNBT> getDisk() {
-		return disk;
-	}
-
-	/** getOrCreate */
 	public <T extends WorldSavedData> T func_215752_a(Supplier<T> defaultSupplier, String name) {
 		T t = func_215753_b(defaultSupplier, name);
 		if (t != null)
@@ -46,12 +40,10 @@ public class DimensionSavedDataManager {
 		return (T) data;
 	}
 
-	/** set */
 	public void func_215757_a(WorldSavedData data) {
 		loadedData.put(data.func_195925_e(), data);
 	}
 
-	/** save: writes each dirty data to the disk */
 	public void func_212775_b() {
 		for (WorldSavedData data : loadedData.values())
 			if (data != null && data.func_76188_b()) {

@@ -4,7 +4,6 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-	/** name */
 	private final String field_195925_b;
 	private boolean dirty;
 
@@ -12,28 +11,22 @@ public abstract class WorldSavedData {
 		this.field_195925_b = name;
 	}
 
-	/** read */
 	public abstract void func_76184_a(CompoundNBT nbt);
 
-	/** write */
 	public abstract CompoundNBT func_189551_b(CompoundNBT compound);
 
-	/** markDirty */
 	public void func_76185_a() {
 		func_76186_a(true);
 	}
 
-	/** setDirty */
 	public void func_76186_a(boolean isDirty) {
 		this.dirty = isDirty;
 	}
 
-	/** isDirty */
 	public boolean func_76188_b() {
 		return dirty;
 	}
 
-	/** getName */
 	public String func_195925_e() {
 		return field_195925_b;
 	}

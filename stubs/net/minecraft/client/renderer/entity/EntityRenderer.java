@@ -8,21 +8,18 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c; // renderManager
-	protected float field_76989_e; // shadowSize
+	protected final EntityRendererManager field_76990_c;
+	protected float field_76989_e;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
 		this.field_76990_c = renderManager;
 	}
 
-	/** render */
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 	}
 
-	/** getEntityTexture */
 	public abstract ResourceLocation func_110775_a(T entity);
 
-	/** getRenderManager */
 	public EntityRendererManager func_177068_d() {
 		return field_76990_c;
 	}

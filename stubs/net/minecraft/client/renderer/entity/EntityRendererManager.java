@@ -28,7 +28,6 @@ public class EntityRendererManager {
 		return Collections.unmodifiableMap(renderers);
 	}
 
-	/** getRenderer: the renderer for the entity's type, null when none */
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
 		return (EntityRenderer<? super T>) renderers.get(entity.func_200600_R());

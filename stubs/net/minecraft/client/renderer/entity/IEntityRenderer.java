@@ -6,9 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
-	/** getEntityModel */
 	M func_217764_d();
 
-	/** getEntityTexture */
 	ResourceLocation func_110775_a(T entity);
 }

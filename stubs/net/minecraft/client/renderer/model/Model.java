@@ -23,12 +23,10 @@ public abstract class Model implements Consumer<ModelRenderer> {
 	public void accept(ModelRenderer part) {
 	}
 
-	/** getRenderType */
 	public final RenderType func_228282_a_(ResourceLocation texture) {
 		return field_228281_q_.apply(texture);
 	}
 
-	/** render */
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha);
 }

@@ -12,20 +12,20 @@ import net.minecraft.util.math.vector.Matrix4f;
 import net.minecraft.util.math.vector.Vector3f;
 
 public class ModelRenderer {
-	private float field_78801_a = 64.0F; // textureWidth
-	private float field_78799_b = 32.0F; // textureHeight
-	private int field_78803_o; // textureOffsetX
-	private int field_78813_p; // textureOffsetY
-	public float field_78800_c; // rotationPointX
-	public float field_78797_d; // rotationPointY
-	public float field_78798_e; // rotationPointZ
-	public float field_78795_f; // rotateAngleX
-	public float field_78796_g; // rotateAngleY
-	public float field_78808_h; // rotateAngleZ
-	public boolean field_78809_i; // mirror
-	public boolean field_78806_j = true; // showModel
-	public final List<ModelRenderer.ModelBox> field_78804_l = new ArrayList<>(); // cubeList
-	public final List<ModelRenderer> field_78805_m = new ArrayList<>(); // childModels
+	private float field_78801_a = 64.0F;
+	private float field_78799_b = 32.0F;
+	private int field_78803_o;
+	private int field_78813_p;
+	public float field_78800_c;
+	public float field_78797_d;
+	public float field_78798_e;
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
+	public boolean field_78809_i;
+	public boolean field_78806_j = true;
+	public final List<ModelRenderer.ModelBox> field_78804_l = new ArrayList<>();
+	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
 		model.accept(this);
@@ -52,55 +52,46 @@ public class ModelRenderer {
 		field_78798_e = other.field_78798_e;
 	}
 
-	/** addChild */
 	public void func_78792_a(ModelRenderer child) {
 		field_78805_m.add(child);
 	}
 
-	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int u, int v) {
 		field_78803_o = u;
 		field_78813_p = v;
 		return this;
 	}
 
-	/** setTextureSize */
 	public ModelRenderer func_78787_b(int width, int height) {
 		field_78801_a = width;
 		field_78799_b = height;
 		return this;
 	}
 
-	/** addBox(x, y, z, w, h, d) */
 	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
 		return func_228303_a_(x, y, z, width, height, depth, 0.0F, field_78809_i);
 	}
 
-	/** addBox(x, y, z, w, h, d, inflate) */
 	public ModelRenderer func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
 		return func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
 	}
 
-	/** addBox(x, y, z, w, h, d, inflate, mirror) */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		field_78804_l.add(new ModelRenderer.ModelBox(field_78803_o, field_78813_p, x, y, z, width, height, depth, delta, delta, delta, mirror, field_78801_a,
 				field_78799_b));
 		return this;
 	}
 
-	/** setRotationPoint */
 	public void func_78793_a(float x, float y, float z) {
 		field_78800_c = x;
 		field_78797_d = y;
 		field_78798_e = z;
 	}
 
-	/** render(matrixStack, buffer, light, overlay) */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
-	/** render(matrixStack, buffer, light, overlay, red, green, blue, alpha) */
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {
 		if (!field_78806_j || (field_78804_l.isEmpty() && field_78805_m.isEmpty()))

@@ -5,7 +5,6 @@ public class OverlayTexture {
 	/** NO_OVERLAY = packed (0, 10) */
 	public static final int field_229196_a_ = func_229201_a_(0, 10);
 
-	/** getPackedUV */
 	public static int func_229201_a_(int u, int v) {
 		return u | v << 16;
 	}

@@ -22,7 +22,6 @@ public final class Matrix3f {
 		m20 = m.m20; m21 = m.m21; m22 = m.m22;
 	}
 
-	/** makeScaleMatrix */
 	public static Matrix3f func_226117_b_(float x, float y, float z) {
 		Matrix3f m = new Matrix3f();
 		m.m00 = x;
@@ -31,13 +30,11 @@ public final class Matrix3f {
 		return m;
 	}
 
-	/** setIdentity */
 	public void func_226119_c_() {
 		m00 = m11 = m22 = 1.0F;
 		m01 = m02 = m10 = m12 = m20 = m21 = 0.0F;
 	}
 
-	/** this = this * o */
 	public void func_226118_b_(Matrix3f o) {
 		float[] a = values(), b = o.values(), r = new float[9];
 		for (int i = 0; i < 3; i++)
@@ -49,19 +46,16 @@ public final class Matrix3f {
 		m20 = r[6]; m21 = r[7]; m22 = r[8];
 	}
 
-	/** mul(Quaternion) */
 	public void func_226115_a_(Quaternion q) {
 		func_226118_b_(new Matrix3f(q));
 	}
 
-	/** mul(float) */
 	public void func_226111_a_(float f) {
 		m00 *= f; m01 *= f; m02 *= f;
 		m10 *= f; m11 *= f; m12 *= f;
 		m20 *= f; m21 *= f; m22 *= f;
 	}
 
-	/** copy */
 	public Matrix3f func_226121_d_() {
 		return new Matrix3f(this);
 	}

@@ -32,13 +32,11 @@ public final class Matrix4f {
 		m12 = 2.0F * (yz - xw);
 	}
 
-	/** setIdentity */
 	public void func_226591_a_() {
 		m00 = m11 = m22 = m33 = 1.0F;
 		m01 = m02 = m03 = m10 = m12 = m13 = m20 = m21 = m23 = m30 = m31 = m32 = 0.0F;
 	}
 
-	/** this = this * o */
 	public void func_226595_a_(Matrix4f o) {
 		float[] a = values(), b = o.values(), r = new float[16];
 		for (int i = 0; i < 4; i++)
@@ -48,12 +46,10 @@ public final class Matrix4f {
 		set(r);
 	}
 
-	/** mul(Quaternion) */
 	public void func_226596_a_(Quaternion q) {
 		func_226595_a_(new Matrix4f(q));
 	}
 
-	/** makeScale */
 	public static Matrix4f func_226593_a_(float x, float y, float z) {
 		Matrix4f m = new Matrix4f();
 		m.m00 = x;
@@ -63,7 +59,6 @@ public final class Matrix4f {
 		return m;
 	}
 
-	/** makeTranslate */
 	public static Matrix4f func_226599_b_(float x, float y, float z) {
 		Matrix4f m = new Matrix4f();
 		m.func_226591_a_();
@@ -73,7 +68,6 @@ public final class Matrix4f {
 		return m;
 	}
 
-	/** copy */
 	public Matrix4f func_226601_d_() {
 		return new Matrix4f(this);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
-	/** ZERO */
 	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
 	public final double field_72450_a;
 	public final double field_72448_b;
@@ -14,70 +13,41 @@ public class Vector3d {
 		this.field_72449_c = z == -0.0D ? 0.0D : z;
 	}
 
-	/** getX */
 	public double func_82615_a() {
 		return field_72450_a;
 	}
 
-	/** getY */
-	public double func_82617_b() {
-		return field_72448_b;
-	}
-
-	/** getZ */
 	public double func_82616_c() {
 		return field_72449_c;
 	}
 
-	/** add(Vector3d) */
-	public Vector3d func_178787_e(Vector3d v) {
-		return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
-
-	/** add(x, y, z) */
 	public Vector3d func_72441_c(double x, double y, double z) {
 		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 
-	/** subtract */
 	public Vector3d func_178788_d(Vector3d v) {
 		return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
 	}
 
-	/** scale */
 	public Vector3d func_186678_a(double f) {
 		return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
 	}
 
-	/** dotProduct */
 	public double func_72430_b(Vector3d v) {
 		return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c;
 	}
 
-	/** length */
 	public double func_72433_c() {
 		return Math.sqrt(func_72430_b(this));
 	}
 
-	/** lengthSquared */
 	public double func_189985_c() {
 		return func_72430_b(this);
 	}
 
-	/** normalize (zero when shorter than 1e-4) */
 	public Vector3d func_72432_b() {
 		double d = func_72433_c();
 		return d < 1.0E-4D ? field_186680_a : new Vector3d(field_72450_a / d, field_72448_b / d, field_72449_c / d);
-	}
-
-	/** distanceTo */
-	public double func_72438_d(Vector3d v) {
-		return func_178788_d(v).func_72433_c();
-	}
-
-	/** squareDistanceTo */
-	public double func_72436_e(Vector3d v) {
-		return func_178788_d(v).func_189985_c();
 	}
 
 	@Override

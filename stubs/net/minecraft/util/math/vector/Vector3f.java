@@ -2,12 +2,9 @@
 package net.minecraft.util.math.vector;
 
 public final class Vector3f {
-	public static final Vector3f field_229178_a_ = new Vector3f(-1.0F, 0.0F, 0.0F); // XN
-	public static final Vector3f field_229179_b_ = new Vector3f(1.0F, 0.0F, 0.0F); // XP
-	public static final Vector3f field_229180_c_ = new Vector3f(0.0F, -1.0F, 0.0F); // YN
-	public static final Vector3f field_229181_d_ = new Vector3f(0.0F, 1.0F, 0.0F); // YP
-	public static final Vector3f field_229182_e_ = new Vector3f(0.0F, 0.0F, -1.0F); // ZN
-	public static final Vector3f field_229183_f_ = new Vector3f(0.0F, 0.0F, 1.0F); // ZP
+	public static final Vector3f field_229179_b_ = new Vector3f(1.0F, 0.0F, 0.0F);
+	public static final Vector3f field_229181_d_ = new Vector3f(0.0F, 1.0F, 0.0F);
+	public static final Vector3f field_229183_f_ = new Vector3f(0.0F, 0.0F, 1.0F);
 	private float x, y, z;
 
 	public Vector3f() {
@@ -37,19 +34,6 @@ public final class Vector3f {
 		this.z = z;
 	}
 
-	public void func_195898_a(float f) {
-		x *= f;
-		y *= f;
-		z *= f;
-	}
-
-	public void func_229192_b_(float fx, float fy, float fz) {
-		x *= fx;
-		y *= fy;
-		z *= fz;
-	}
-
-	/** transform by the 3x3 matrix */
 	public void func_229188_a_(Matrix3f m) {
 		float nx = m.m00 * x + m.m01 * y + m.m02 * z;
 		float ny = m.m10 * x + m.m11 * y + m.m12 * z;
@@ -57,12 +41,10 @@ public final class Vector3f {
 		func_195905_a(nx, ny, nz);
 	}
 
-	/** rotation about this axis, radians */
 	public Quaternion func_229193_c_(float radians) {
 		return new Quaternion(this, radians, false);
 	}
 
-	/** rotationDegrees */
 	public Quaternion func_229187_a_(float degrees) {
 		return new Quaternion(this, degrees, true);
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
-	/** feature, config */
 	public final F field_222737_a;
 	public final FC field_222738_b;
 	private final int count;
@@ -27,17 +26,14 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.range = range;
 	}
 
-	/** range: y uniform in [0, n) */
 	public ConfiguredFeature<FC, F> func_242733_d(int n) {
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, count, square, n);
 	}
 
-	/** square: x and z random within the chunk */
 	public ConfiguredFeature<FC, F> func_242728_a() {
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, count, true, range);
 	}
 
-	/** count: placed this many times */
 	public ConfiguredFeature<FC, F> func_242731_b(int n) {
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, count * n, square, range);
 	}

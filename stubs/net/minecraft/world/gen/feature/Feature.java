@@ -13,11 +13,9 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public Feature(Object codec) {
 	}
 
-	/** withConfiguration */
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	/** generate: true when it placed something */
 	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
 }

@@ -7,9 +7,7 @@ import net.minecraft.world.gen.feature.template.BlockMatchRuleTest;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig implements IFeatureConfig {
-	/** CODEC (not used by the stand-in) */
 	public static final Object field_236566_a_ = new Object();
-	/** target, size, state */
 	public final RuleTest field_202443_a;
 	public final int field_202444_b;
 	public final BlockState field_202445_c;
@@ -21,7 +19,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 	}
 
 	public static final class FillerBlockType {
-		/** BASE_STONE_OVERWORLD (the stand-in's overworld base stone is stone) */
 		public static final RuleTest field_241882_a = new BlockMatchRuleTest(Blocks.field_150348_b);
 	}
 }

@@ -51,12 +51,10 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 				OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
-	/** getModelFromSlot */
 	private A func_241736_a_(EquipmentSlotType slot) {
 		return slot == EquipmentSlotType.LEGS ? modelLeggings : modelArmor;
 	}
 
-	/** setModelSlotVisible */
 	protected void func_188359_a(A model, EquipmentSlotType slot) {
 		model.func_178719_a(false);
 		if (slot == EquipmentSlotType.HEAD) {

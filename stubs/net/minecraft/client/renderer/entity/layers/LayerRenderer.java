@@ -16,17 +16,14 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 		this.entityRenderer = entityRenderer;
 	}
 
-	/** getEntityModel */
 	public M func_215332_c() {
 		return entityRenderer.func_217764_d();
 	}
 
-	/** getEntityTexture */
 	protected ResourceLocation func_229139_a_(T entity) {
 		return entityRenderer.func_110775_a(entity);
 	}
 
-	/** render */
 	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount,
 			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -59,9 +59,7 @@ public abstract class AgeableModel<E extends Entity> extends EntityModel<E> {
 		}
 	}
 
-	/** getHeadParts */
 	protected abstract Iterable<ModelRenderer> func_225602_a_();
 
-	/** getBodyParts */
 	protected abstract Iterable<ModelRenderer> func_225600_b_();
 }

@@ -9,14 +9,14 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.math.MathHelper;
 
 public class BipedModel<T extends LivingEntity> extends AgeableModel<T> {
-	public ModelRenderer field_78116_c; // bipedHead
-	public ModelRenderer field_178720_f; // bipedHeadwear
-	public ModelRenderer field_78115_e; // bipedBody
-	public ModelRenderer field_178723_h; // bipedRightArm
-	public ModelRenderer field_178724_i; // bipedLeftArm
-	public ModelRenderer field_178721_j; // bipedRightLeg
-	public ModelRenderer field_178722_k; // bipedLeftLeg
-	public boolean field_228270_o_; // isSneak
+	public ModelRenderer field_78116_c;
+	public ModelRenderer field_178720_f;
+	public ModelRenderer field_78115_e;
+	public ModelRenderer field_178723_h;
+	public ModelRenderer field_178724_i;
+	public ModelRenderer field_178721_j;
+	public ModelRenderer field_178722_k;
+	public boolean field_228270_o_;
 
 	public BipedModel(float modelSize) {
 		this(modelSize, 0.0F, 64, 32);
@@ -139,7 +139,6 @@ public class BipedModel<T extends LivingEntity> extends AgeableModel<T> {
 		other.field_178722_k.func_217177_a(field_178722_k);
 	}
 
-	/** setVisible */
 	public void func_178719_a(boolean visible) {
 		field_78116_c.field_78806_j = visible;
 		field_178720_f.field_78806_j = visible;

@@ -24,7 +24,6 @@ public class CowModel<T extends Entity> extends QuadrupedModel<T> {
 		--field_78144_f.field_78798_e;
 	}
 
-	/** getHead */
 	public ModelRenderer func_205070_a() {
 		return field_78150_a;
 	}

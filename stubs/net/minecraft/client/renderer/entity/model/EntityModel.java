@@ -9,9 +9,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float field_217112_c; // swingProgress
-	public boolean field_217113_d; // isSitting
-	public boolean field_217114_e = true; // isChild
+	public float field_217112_c;
+	public boolean field_217113_d;
+	public boolean field_217114_e = true;
 
 	protected EntityModel() {
 		this(RenderType::func_228634_a_);
@@ -21,14 +21,11 @@ public abstract class EntityModel<T extends Entity> extends Model {
 		super(renderType);
 	}
 
-	/** setRotationAngles */
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
-	/** setLivingAnimations */
 	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
 	}
 
-	/** copyModelAttributesTo */
 	public void func_217111_a(EntityModel<T> other) {
 		other.field_217112_c = field_217112_c;
 		other.field_217113_d = field_217113_d;

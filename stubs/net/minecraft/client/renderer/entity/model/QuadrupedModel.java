@@ -8,12 +8,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.MathHelper;
 
 public class QuadrupedModel<T extends Entity> extends AgeableModel<T> {
-	protected ModelRenderer field_78150_a; // headModel
-	protected ModelRenderer field_78148_b; // body
-	protected ModelRenderer field_78149_c; // legBackRight
-	protected ModelRenderer field_78146_d; // legBackLeft
-	protected ModelRenderer field_78147_e; // legFrontRight
-	protected ModelRenderer field_78144_f; // legFrontLeft
+	protected ModelRenderer field_78150_a;
+	protected ModelRenderer field_78148_b;
+	protected ModelRenderer field_78149_c;
+	protected ModelRenderer field_78146_d;
+	protected ModelRenderer field_78147_e;
+	protected ModelRenderer field_78144_f;
 
 	public QuadrupedModel(int height, float scale, boolean childHeadScaled, float childHeadOffsetY, float childHeadOffsetZ, float childHeadScale,
 			float childBodyScale, int childBodyOffsetY) {

@@ -6,6 +6,5 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 
 public abstract class RuleTest {
-	/** test */
 	public abstract boolean func_215181_a(BlockState state, Random rand);
 }
