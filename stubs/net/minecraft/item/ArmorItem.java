@@ -10,8 +10,6 @@ import net.minecraft.world.World;
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	private final int damageReduceAmount;
-	private final float toughness;
-	protected final float field_234655_c_;
 	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builderIn) {
@@ -19,8 +17,6 @@ public class ArmorItem extends Item {
 		this.field_200882_e = materialIn;
 		this.field_77881_a = slot;
 		this.damageReduceAmount = materialIn.func_200902_b(slot);
-		this.toughness = materialIn.func_200901_e();
-		this.field_234655_c_ = materialIn.func_230304_f_();
 	}
 
 	public EquipmentSlotType func_185083_B_() {

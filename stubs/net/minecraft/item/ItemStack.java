@@ -7,9 +7,6 @@ import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -17,7 +14,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -93,7 +89,6 @@ public final class ItemStack {
 			return field_190927_a;
 		ItemStack s = new ItemStack(item, count);
 		s.damage = damage;
-		s.tag = tag == null ? null : tag.func_74737_b();
 		return s;
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.state;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Optional;
 
 import com.google.common.collect.ImmutableSet;
 

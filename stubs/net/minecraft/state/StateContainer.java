@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,12 +13,10 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSortedMap;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final ImmutableSortedMap<String, Property<?>> properties;
 	private final ImmutableList<S> validStates;
 
 	protected StateContainer(Function<O, S> defaultStateGetter, O owner, StateContainer.IFactory<O, S> factory, Map<String, Property<?>> propertiesIn) {
-		this.owner = owner;
 		this.properties = ImmutableSortedMap.copyOf(propertiesIn);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());

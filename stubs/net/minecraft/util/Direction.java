@@ -1,7 +1,7 @@
-// Stand-in for the game (Minecraft 1.16.5): the six directions and the three axes.
+// Stand-in for the game (Minecraft 1.16.5): the six directions and the axes.
 package net.minecraft.util;
 
-public enum Direction implements IStringSerializable {
+public enum Direction {
 	DOWN("down", 0, -1, 0), UP("up", 0, 1, 0), NORTH("north", 0, 0, -1), SOUTH("south", 0, 0, 1), WEST("west", -1, 0, 0), EAST("east", 1, 0, 0);
 
 	private final String name;
@@ -27,17 +27,12 @@ public enum Direction implements IStringSerializable {
 	}
 
 	@Override
-	public String func_176610_l() {
-		return name;
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}
 
 	public enum Axis implements IStringSerializable {
-		X("x"), Y("y"), Z("z");
+		X("x"), Y("y");
 
 		private final String name;
 

@@ -4,27 +4,13 @@ package net.minecraft.world.biome;
 import net.minecraft.util.ResourceLocation;
 
 public final class Biome {
-	private final ResourceLocation name;
-	private final Biome.Category category;
 	private final BiomeGenerationSettings generationSettings;
 	private final MobSpawnInfo mobSpawnInfo;
 
 	/** Stand-in constructor. */
-	public Biome(ResourceLocation name, BiomeGenerationSettings generationSettings, MobSpawnInfo mobSpawnInfo) {
-		this(name, Category.NONE, generationSettings, mobSpawnInfo);
-	}
-
-	/** Stand-in constructor. */
 	public Biome(ResourceLocation name, Biome.Category category, BiomeGenerationSettings generationSettings, MobSpawnInfo mobSpawnInfo) {
-		this.name = name;
-		this.category = category;
 		this.generationSettings = generationSettings;
 		this.mobSpawnInfo = mobSpawnInfo;
-	}
-
-	/** Stand-in: the biome's name. */
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public BiomeGenerationSettings func_242440_e() {
@@ -36,6 +22,6 @@ public final class Biome {
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		PLAINS, THEEND, NETHER
 	}
 }

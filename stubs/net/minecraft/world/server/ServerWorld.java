@@ -19,14 +19,12 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World implements ISeedReader {
-	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData;
 	private final ChunkGenerator chunkGenerator = new ChunkGenerator();
 	private final long seed;
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, DimensionSavedDataManager savedData) {
 		super(dimension, false);
-		this.server = server;
 		this.savedData = savedData;
 		this.seed = 0L;
 	}
