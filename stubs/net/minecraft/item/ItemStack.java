@@ -64,7 +64,7 @@ public final class ItemStack {
 		return func_77973_b().func_77612_l();
 	}
 
-	/** attemptDamageItem: adds the damage (unbreaking is not modelled); true when it reaches the max, i.e. the stack breaks. */
+	/** attemptDamageItem: no unbreaking; true when the stack breaks. */
 	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity damager) {
 		if (!func_77984_f())
 			return false;
@@ -73,7 +73,7 @@ public final class ItemStack {
 		return l >= func_77958_k();
 	}
 
-	/** damageItem: on the server, wears a damageable stack; when it breaks, onBroken runs, the stack shrinks by one and its damage resets. */
+	/** damageItem: server only; on breaking, onBroken runs, the stack shrinks by one and its damage resets. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entityIn, Consumer<T> onBroken) {
 		if (entityIn != null && entityIn.field_70170_p != null && entityIn.field_70170_p.field_72995_K)
 			return;

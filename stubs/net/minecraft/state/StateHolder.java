@@ -26,7 +26,6 @@ public abstract class StateHolder<O, S> {
 		return values.containsKey(property);
 	}
 
-	/** get: throws when this state has no such property */
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> c = values.get(property);
 		if (c == null)
@@ -34,7 +33,6 @@ public abstract class StateHolder<O, S> {
 		return property.func_177699_b().cast(c);
 	}
 
-	/** with: throws on a property it lacks or a value the property does not allow */
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
 		Comparable<?> c = values.get(property);
 		if (c == null)
@@ -50,7 +48,7 @@ public abstract class StateHolder<O, S> {
 		return s;
 	}
 
-	/** func_235899_a_: links this state to its neighbours among all the owner's states (keyed by their values). */
+	/** Links this state to its neighbours among all the owner's states (keyed by their values). */
 	public void func_235899_a_(Map<Map<Property<?>, Comparable<?>>, S> states) {
 		Map<Property<?>, Map<Comparable<?>, S>> table = new HashMap<>();
 		for (Map.Entry<Property<?>, Comparable<?>> e : values.entrySet()) {

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.16.5): an outcome type paired with a result value.
+// Stand-in for the game (Minecraft 1.16.5): the result value of a use action (the outcome type is not kept).
 package net.minecraft.util;
 
 public class ActionResult<T> {

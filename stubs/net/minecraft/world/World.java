@@ -65,7 +65,7 @@ public abstract class World implements IWorld {
 		return s == null ? Blocks.field_150350_a.func_176223_P() : s;
 	}
 
-	/** setBlockState: stores the state; when it changed, calls the old block's onReplaced and the new one's onBlockAdded, then with flag 1 tells the six neighbours. */
+	/** setBlockState: on a block change, the old one's onReplaced then the new one's onBlockAdded; flag 1 tells the neighbours. */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);

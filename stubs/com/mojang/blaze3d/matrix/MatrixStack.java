@@ -55,7 +55,6 @@ public class MatrixStack {
 		return stack.getLast();
 	}
 
-	/** clear: true when only the base entry is left */
 	public boolean func_227867_d_() {
 		return stack.size() == 1;
 	}

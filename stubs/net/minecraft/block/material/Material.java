@@ -11,7 +11,7 @@ public final class Material {
 
 	private final String name;
 
-	/** Stand-in constructor (the game's takes its properties). */
+	/** Stand-in constructor. */
 	public Material(String name) {
 		this.name = name;
 	}

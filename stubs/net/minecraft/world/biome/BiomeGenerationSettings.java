@@ -17,7 +17,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	/** getFeatures: one list per GenerationStage.Decoration, by ordinal */
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
 		return features;
 	}

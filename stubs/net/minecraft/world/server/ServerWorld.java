@@ -43,15 +43,12 @@ public class ServerWorld extends World implements ISeedReader {
 		return chunkGenerator;
 	}
 
-	/** Stand-in: saves the dirty saved data to its disk. */
+	/** Stand-in: saves the dirty saved data. */
 	public void save() {
 		savedData.func_212775_b();
 	}
 
-	/**
-	 * Stand-in: generates the chunk (chunkX, chunkZ): fills y 0..63 with stone, then runs the biome's
-	 * UNDERGROUND_ORES features with this world as the ISeedReader, from the chunk's corner at y 0.
-	 */
+	/** Stand-in: fills the chunk's y 0..63 with stone, then runs the biome's UNDERGROUND_ORES features from its corner. */
 	public void generateChunk(int chunkX, int chunkZ) {
 		BlockState stone = Blocks.field_150348_b.func_176223_P();
 		int x0 = chunkX << 4, z0 = chunkZ << 4;

@@ -10,7 +10,7 @@ import net.minecraft.entity.EntityType;
 public class EntityRendererManager {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-	/** Stand-in constructor (the game's takes the texture manager, item renderer, resources, font and settings). */
+	/** Stand-in constructor. */
 	public EntityRendererManager() {
 	}
 

@@ -42,7 +42,6 @@ public class ModelRenderer {
 		func_78784_a(texOffX, texOffY);
 	}
 
-	/** copyModelAngles (angles and rotation point) */
 	public void func_217177_a(ModelRenderer other) {
 		field_78795_f = other.field_78795_f;
 		field_78796_g = other.field_78796_g;
@@ -129,7 +128,7 @@ public class ModelRenderer {
 
 	public static class ModelBox {
 		public final ModelRenderer.TexturedQuad[] quads = new ModelRenderer.TexturedQuad[6];
-		public final float field_78252_a, field_78250_b, field_78251_c, field_78248_d, field_78249_e, field_78246_f; // posX1..posZ2
+		public final float field_78252_a, field_78250_b, field_78251_c, field_78248_d, field_78249_e, field_78246_f;
 
 		public ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth, float deltaX, float deltaY, float deltaZ,
 				boolean mirror, float texWidth, float texHeight) {

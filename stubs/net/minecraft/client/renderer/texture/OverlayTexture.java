@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-	/** NO_OVERLAY = packed (0, 10) */
 	public static final int field_229196_a_ = func_229201_a_(0, 10);
 
 	public static int func_229201_a_(int u, int v) {

@@ -126,7 +126,6 @@ public class BipedModel<T extends LivingEntity> extends AgeableModel<T> {
 		field_178720_f.func_217177_a(field_78116_c);
 	}
 
-	/** setModelAttributes: copies the pose flags and every part's angles to the other model */
 	public void func_217148_a(BipedModel<T> other) {
 		super.func_217111_a(other);
 		other.field_228270_o_ = field_228270_o_;
