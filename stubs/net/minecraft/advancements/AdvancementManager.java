@@ -44,7 +44,7 @@ public class AdvancementManager {
 				if (c != null && c.isJsonObject())
 					for (Entry<String, JsonElement> e : c.getAsJsonObject().entrySet())
 						criteria.add(e.getKey());
-				return new Advancement(id, criteria);
+				return new Advancement(criteria);
 			}
 		} catch (Exception e) {
 			throw new RuntimeException("Couldn't load advancement " + id + " from " + path, e);

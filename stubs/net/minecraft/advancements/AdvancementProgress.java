@@ -34,11 +34,6 @@ public class AdvancementProgress {
 		return names(false);
 	}
 
-	/** getCompletedCriteria */
-	public Iterable<String> func_192102_e() {
-		return names(true);
-	}
-
 	private List<String> names(boolean obtained) {
 		List<String> out = new ArrayList<String>();
 		for (Map.Entry<String, Boolean> e : criteria.entrySet())

@@ -4,18 +4,8 @@ package net.minecraft.advancements;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
-
 public class PlayerAdvancements {
-	private final AdvancementManager manager;
-	private final ServerPlayerEntity player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<Advancement, AdvancementProgress>();
-
-	/** Stand-in constructor. */
-	public PlayerAdvancements(AdvancementManager manager, ServerPlayerEntity player) {
-		this.manager = manager;
-		this.player = player;
-	}
 
 	/** getProgress */
 	public AdvancementProgress func_192747_a(Advancement advancement) {

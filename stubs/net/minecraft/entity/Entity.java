@@ -2,13 +2,11 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -29,9 +27,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private CompoundNBT persistentData;
 	private int fire;
-	private boolean silent;
-	private boolean sneaking;
-	private UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, World world) {
 		super(Entity.class);
@@ -45,16 +40,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** getType */
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	/** getUniqueID */
-	public UUID func_110124_au() {
-		return uuid;
-	}
-
-	/** setWorld */
-	public void func_70029_a(World world) {
-		this.field_70170_p = world;
 	}
 
 	/** getPosX / getPosY / getPosZ */
@@ -165,36 +150,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return fire;
 	}
 
-	/** isBurning */
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
-	/** setSilent / isSilent */
+	/** setSilent */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
-	/** setSneaking / isCrouching */
-	public void func_226284_e_(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
+	/** isCrouching: nothing makes an entity sneak */
 	public boolean func_225608_bj_() {
-		return sneaking;
+		return false;
 	}
 
 	/** attackEntityFrom: a plain entity takes no damage */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	/** sendMessage: entities other than server players ignore it */
-	public void func_145747_a(ITextComponent message, UUID sender) {
 	}
 
 	/** createSpawnPacket */

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.16.5): an entity type (factory, category, size) and its builder.
+// Stand-in for the game (Minecraft 1.16.5): an entity type (factory, size) and its builder.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -14,23 +14,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_206830_a("player");
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 	private final String id;
-	private final boolean velocityUpdates;
-	private final int trackingRange, updateInterval;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String id, boolean velocityUpdates,
-			int trackingRange, int updateInterval, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	public EntityType(IFactory<T> factory, float width, float height, String id, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.id = id;
-		this.velocityUpdates = velocityUpdates;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
 		this.customClientFactory = customClientFactory;
 	}
 
@@ -46,11 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customClientFactory.apply(packet, world);
 	}
 
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	/** getWidth / getHeight */
 	public float func_220333_h() {
 		return width;
@@ -58,19 +45,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float func_220334_j() {
 		return height;
-	}
-
-	/** Forge: shouldReceiveVelocityUpdates / getTrackingRange / getUpdateInterval */
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
 	}
 
 	@Override
@@ -86,25 +60,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		/** create(factory, classification) */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<T>(factory, classification);
+			return new Builder<T>(factory);
 		}
 
 		/** create(classification): a type without a factory */
 		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) {
-			return new Builder<T>((type, world) -> null, classification);
+			return new Builder<T>((type, world) -> null);
 		}
 
 		/** size */
@@ -115,17 +85,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
@@ -136,7 +103,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** build(id) */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<T>(factory, classification, width, height, id, velocityUpdates, trackingRange, updateInterval, customClientFactory);
+			return new EntityType<T>(factory, width, height, id, customClientFactory);
 		}
 	}
 }

@@ -15,10 +15,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	/** limbSwing / limbSwingAmount / prevLimbSwingAmount / rotationYawHead / renderYawOffset */
-	public float field_70754_ba, field_70721_aZ, field_184618_aE, field_70759_as, field_70761_aq;
-	/** dead */
-	protected boolean field_70729_aU;
+	/** limbSwing / limbSwingAmount / rotationYawHead / renderYawOffset */
+	public float field_70754_ba, field_70721_aZ, field_70759_as, field_70761_aq;
 	private float health = 20.0F;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<EquipmentSlotType, ItemStack>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<Effect, EffectInstance>();
@@ -62,8 +60,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** onDeath */
 	public void func_70645_a(DamageSource source) {
-		if (!field_70128_L && !field_70729_aU)
-			field_70729_aU = true;
 	}
 
 	/** getItemStackFromSlot / setItemStackFromSlot */
@@ -100,19 +96,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
-	/** isHandActive / getActiveItemStack / getItemInUseCount */
-	public boolean func_184587_cr() {
-		return activeHand != null;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
-	}
-
 	/** stopActiveHand: releases the item in use (Item.onPlayerStoppedUsing with the ticks left) */
 	public void func_184597_cx() {
 		if (activeHand != null && !activeItemStack.func_190926_b())
@@ -137,11 +120,7 @@ public abstract class LivingEntity extends Entity {
 		return old.func_199308_a(effect);
 	}
 
-	/** isPotionActive / getActivePotionEffect / getActivePotionMap */
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
-	}
-
+	/** getActivePotionEffect / getActivePotionMap */
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotionsMap.get(effect);
 	}

@@ -7,46 +7,20 @@ import java.util.List;
 import net.minecraft.nbt.CompoundNBT;
 
 public class PacketBuffer {
-	private final List<Object> values = new ArrayList<Object>();
+	private final List<CompoundNBT> values = new ArrayList<CompoundNBT>();
 	private int readIndex;
-
-	public PacketBuffer writeInt(int value) {
-		values.add(Integer.valueOf(value));
-		return this;
-	}
-
-	public int readInt() {
-		return ((Integer) next()).intValue();
-	}
 
 	/** writeCompoundTag: a copy of the tag (or null) */
 	public PacketBuffer func_150786_a(CompoundNBT tag) {
-		values.add(new Box(tag == null ? null : tag.func_74737_b()));
+		values.add(tag == null ? null : tag.func_74737_b());
 		return this;
 	}
 
 	/** readCompoundTag: a copy of what was written */
 	public CompoundNBT func_150793_b() {
-		CompoundNBT tag = ((Box) next()).tag;
-		return tag == null ? null : tag.func_74737_b();
-	}
-
-	/** Stand-in helper: values written and not yet read. */
-	public int readableValues() {
-		return values.size() - readIndex;
-	}
-
-	private Object next() {
 		if (readIndex >= values.size())
 			throw new IndexOutOfBoundsException("Nothing more to read in the packet buffer");
-		return values.get(readIndex++);
-	}
-
-	private static final class Box {
-		final CompoundNBT tag;
-
-		Box(CompoundNBT tag) {
-			this.tag = tag;
-		}
+		CompoundNBT tag = values.get(readIndex++);
+		return tag == null ? null : tag.func_74737_b();
 	}
 }

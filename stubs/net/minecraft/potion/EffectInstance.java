@@ -10,14 +10,6 @@ public class EffectInstance {
 	private boolean ambient;
 	private boolean showParticles;
 
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}
@@ -52,7 +44,7 @@ public class EffectInstance {
 		return changed;
 	}
 
-	/** getPotion / getDuration / getAmplifier / isAmbient / doesShowParticles */
+	/** getPotion / getDuration / getAmplifier */
 	public Effect func_188419_a() {
 		return potion;
 	}
@@ -65,14 +57,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** tick: while time is left, performs the effect when it is ready and counts down; false once it has run out */
 	public boolean func_76455_a(LivingEntity entity, Runnable onChange) {
 		if (duration > 0) {
@@ -81,10 +65,5 @@ public class EffectInstance {
 			--duration;
 		}
 		return duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return potion.func_76393_a() + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 	private final AdvancementManager advancementManager = new AdvancementManager();
 	private ServerWorld overworld;
 

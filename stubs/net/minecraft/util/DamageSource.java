@@ -10,53 +10,33 @@ public class DamageSource {
 	/** ON_FIRE / GENERIC */
 	public static final DamageSource field_76370_b = new DamageSource("onFire");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	/** damageType */
-	public final String field_76373_n;
-	private final Entity immediateSource;
 	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(damageType, null);
 	}
 
 	/** Stand-in constructor for damage caused by entities (the game's EntityDamageSource / IndirectEntityDamageSource). */
-	protected DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		this.field_76373_n = damageType;
-		this.immediateSource = immediateSource;
+	protected DamageSource(String damageType, Entity trueSource) {
 		this.trueSource = trueSource;
 	}
 
 	/** causeMobDamage / causePlayerDamage */
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
 	}
 
 	/** causeArrowDamage: the arrow hits, its shooter is the cause */
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	/** getDamageType */
-	public String func_76355_l() {
-		return field_76373_n;
+		return new DamageSource("arrow", shooter);
 	}
 
 	/** getTrueSource: the entity responsible (the killer) */
 	public Entity func_76346_g() {
 		return trueSource;
-	}
-
-	/** getImmediateSource: the entity that hit */
-	public Entity func_76364_f() {
-		return immediateSource;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + field_76373_n + ")";
 	}
 }

@@ -6,24 +6,15 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	private static final EquipmentSlotType[] ARMOR = { EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD };
-	private final String name;
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 
 	/** Stand-in constructor: a player with that name in the world. */
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
-		this.name = name;
-	}
-
-	/** getName */
-	public ITextComponent func_200200_C_() {
-		return new StringTextComponent(name);
 	}
 
 	/** getCooldownTracker */

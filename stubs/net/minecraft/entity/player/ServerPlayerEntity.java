@@ -21,7 +21,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);
 		this.field_71133_b = server;
-		this.advancements = new PlayerAdvancements(server.func_191949_aK(), this);
+		this.advancements = new PlayerAdvancements();
 	}
 
 	/** getAdvancements */
@@ -29,13 +29,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return advancements;
 	}
 
-	/** getServerWorld */
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	/** sendMessage: recorded */
-	@Override
 	public void func_145747_a(ITextComponent message, UUID sender) {
 		receivedMessages.add(message);
 	}

@@ -55,18 +55,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.knockbackStrength = knockback;
 	}
 
-	/** Stand-in helper: the knockback strength set. */
-	public int getKnockbackStrength() {
-		return knockbackStrength;
-	}
-
-	/** setIsCritical / getIsCritical */
+	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** Stand-in helper: whether it is stuck in a block. */
@@ -164,6 +155,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected abstract ItemStack func_184550_j();
 
 	public static enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }

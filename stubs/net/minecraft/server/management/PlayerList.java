@@ -6,33 +6,16 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.ITextComponent;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayerEntity> players = new ArrayList<ServerPlayerEntity>();
-
-	/** Stand-in constructor. */
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
-	/** getServer */
-	public MinecraftServer func_72365_p() {
-		return server;
-	}
 
 	/** Stand-in helper: a player joins. */
 	public void addPlayer(ServerPlayerEntity player) {
 		if (!players.contains(player))
 			players.add(player);
-	}
-
-	/** getPlayers */
-	public List<ServerPlayerEntity> func_181057_v() {
-		return players;
 	}
 
 	/** broadcastMessage: sends the message to every player */
