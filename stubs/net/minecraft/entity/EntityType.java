@@ -16,26 +16,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final float width, height;
 	private final String id;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	public EntityType(IFactory<T> factory, float width, float height, String id, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	public EntityType(IFactory<T> factory, float width, float height, String id) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
 		this.id = id;
-		this.customClientFactory = customClientFactory;
 	}
 
 	/** create: a new entity of this type in the world (null when the type has no factory) */
 	public T func_200721_a(World world) {
 		return factory.func_220346_a(this, world);
-	}
-
-	/** Forge: builds the client copy from a spawn message with the custom client factory */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		if (customClientFactory == null)
-			throw new RuntimeException("Missing custom spawn handler for entity type " + getRegistryName());
-		return customClientFactory.apply(packet, world);
 	}
 
 	/** getWidth / getHeight */
@@ -61,7 +52,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private float width = 0.6F, height = 1.8F;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
@@ -97,13 +87,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		/** build(id) */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<T>(factory, width, height, id, customClientFactory);
+			return new EntityType<T>(factory, width, height, id);
 		}
 	}
 }

@@ -20,16 +20,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private static final class Listener {
-		final Object owner; // the registered object (instance or Class)
 		final Object target; // null for static methods
 		final Method method;
 		final Class<?> eventClass;
 		final Class<?> genericFilter; // raw class of the type argument, null when none
 		final EventPriority priority;
-		final boolean receiveCanceled;
 
-		Listener(Object owner, Object target, Method method) {
-			this.owner = owner;
+		Listener(Object target, Method method) {
 			this.target = target;
 			this.method = method;
 			this.eventClass = method.getParameterTypes()[0];
@@ -43,7 +40,6 @@ public class EventBus implements IEventBus {
 			this.genericFilter = filter;
 			SubscribeEvent a = method.getAnnotation(SubscribeEvent.class);
 			this.priority = a.priority();
-			this.receiveCanceled = a.receiveCanceled();
 		}
 
 		boolean accepts(Event event) {
@@ -84,16 +80,11 @@ public class EventBus implements IEventBus {
 				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take a single Event");
 				m.setAccessible(true);
-				listeners.add(new Listener(target, isStatic ? null : target, m));
+				listeners.add(new Listener(isStatic ? null : target, m));
 			}
 			if (isStatic)
 				break;
 		}
-	}
-
-	@Override
-	public synchronized void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
 	}
 
 	@Override
@@ -106,8 +97,6 @@ public class EventBus implements IEventBus {
 						matching.add(l);
 		}
 		for (Listener l : matching) {
-			if (event.isCanceled() && !l.receiveCanceled)
-				continue;
 			try {
 				l.method.invoke(l.target, event);
 			} catch (InvocationTargetException e) {
@@ -121,6 +110,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -119,7 +119,7 @@ public class Launcher {
 		ResourceLocation plains = new ResourceLocation("minecraft", "plains");
 		BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder();
 		MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(plains, Biome.Category.PLAINS, gen, spawns));
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(Biome.Category.PLAINS, gen, spawns));
 		overworldBiome = new Biome(plains, Biome.Category.PLAINS, gen.func_242508_a(), spawns.func_242577_b());
 		installWorld(new HashMap<String, CompoundNBT>());
 
@@ -132,7 +132,7 @@ public class Launcher {
 	}
 
 	private static <T> void register(IEventBus modBus, IForgeRegistry<T> registry) {
-		modBus.post(new RegistryEvent.Register<T>(registry.getRegistryName(), registry));
+		modBus.post(new RegistryEvent.Register<T>(registry));
 		ObjectHolderRegistry.applyObjectHolders(registry);
 	}
 

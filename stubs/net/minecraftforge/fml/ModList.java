@@ -21,10 +21,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public synchronized boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	public synchronized List<ModFileScanData> getAllScanData() {
 		List<ModFileScanData> all = new ArrayList<>();
 		for (ModFileInfo info : files.values())

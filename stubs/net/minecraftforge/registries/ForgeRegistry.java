@@ -53,20 +53,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V v : values)
-			register(v);
-	}
-
-	@Override
 	public synchronized boolean containsKey(ResourceLocation key) {
 		return byName.containsKey(key);
-	}
-
-	@Override
-	public synchronized boolean containsValue(V value) {
-		return byValue.containsKey(value);
 	}
 
 	@Override

@@ -1,14 +1,10 @@
 // Stand-in for Forge: an optional value resolved from its supplier on first use.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-import java.util.function.Supplier;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
-	private boolean isValid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -29,7 +25,7 @@ public class LazyOptional<T> {
 	}
 
 	private synchronized T getValue() {
-		if (!isValid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (resolved == null) {
 			resolved = supplier.get();
@@ -40,13 +36,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null && isValid;
-	}
-
-	public void ifPresent(NonNullConsumer<? super T> consumer) {
-		T val = getValue();
-		if (val != null)
-			consumer.accept(val);
+		return supplier != null;
 	}
 
 	public <U> LazyOptional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
@@ -55,28 +45,8 @@ public class LazyOptional<T> {
 		return of(() -> mapper.apply(getValue()));
 	}
 
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
-	}
-
-	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
-		T val = getValue();
-		if (val != null)
-			return val;
-		throw exceptionSupplier.get();
-	}
-
-	public void invalidate() {
-		isValid = false;
 	}
 }

@@ -1,27 +1,20 @@
 // Stand-in for Forge: posted on the game bus for each biome as it loads, so mods can add features and spawns.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final Biome.Category category;
 	private final BiomeGenerationSettingsBuilder gen;
 	private final MobSpawnInfoBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
-		this.name = name;
+	public BiomeLoadingEvent(Biome.Category category, BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
 		this.category = category;
 		this.gen = gen;
 		this.spawns = spawns;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public Biome.Category getCategory() {

@@ -2,10 +2,5 @@
 package net.minecraftforge.fml.network;
 
 public enum NetworkDirection {
-	PLAY_TO_SERVER, PLAY_TO_CLIENT, LOGIN_TO_SERVER, LOGIN_TO_CLIENT;
-
-	/** True when the message is handled on the client. */
-	public boolean isClientbound() {
-		return this == PLAY_TO_CLIENT || this == LOGIN_TO_CLIENT;
-	}
+	PLAY_TO_CLIENT
 }

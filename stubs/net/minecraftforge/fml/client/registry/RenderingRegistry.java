@@ -1,7 +1,6 @@
 // Stand-in for Forge: keeps the render factory registered for each entity type; the launcher makes the renderers.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,11 +16,6 @@ public class RenderingRegistry {
 		if (entityType == null)
 			throw new IllegalArgumentException("registerEntityRenderingHandler: the entity type is null (its @ObjectHolder not filled?)");
 		FACTORIES.put(entityType, renderFactory);
-	}
-
-	/** Stand-in helper: the factories registered so far, by entity type. */
-	public static synchronized Map<EntityType<?>, IRenderFactory<?>> getFactories() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(FACTORIES));
 	}
 
 	/** Makes a renderer from each registered factory and puts it into the manager. */

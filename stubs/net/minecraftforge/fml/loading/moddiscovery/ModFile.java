@@ -13,10 +13,6 @@ public class ModFile {
 		this.filePath = filePath;
 	}
 
-	public Path getFilePath() {
-		return filePath;
-	}
-
 	/** Scanned on first ask. */
 	public synchronized ModFileScanData getScanResult() {
 		if (scanResult == null)

@@ -34,10 +34,6 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public synchronized <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		for (MessageHandler<?> h : byClass.values())
@@ -51,7 +47,7 @@ public class SimpleChannel {
 	/** Every target reaches the one client of this process: encode → decode → handle with a PLAY_TO_CLIENT context. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		target.resolveTarget();
-		deliver(message, new NetworkEvent.Context(target.getDirection(), null));
+		deliver(message, new NetworkEvent.Context(target.getDirection()));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,7 +1,0 @@
-// Stand-in for Forge: a consumer of a non-null value.
-package net.minecraftforge.common.util;
-
-@FunctionalInterface
-public interface NonNullConsumer<T> {
-	void accept(T t);
-}
