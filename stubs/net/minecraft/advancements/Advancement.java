@@ -14,7 +14,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableList(new ArrayList<String>(criteria));
 	}
 
-	/** Stand-in helper: the criteria names, in file order. */
 	public List<String> getCriteriaNames() {
 		return criteria;
 	}

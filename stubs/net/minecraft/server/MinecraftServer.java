@@ -25,7 +25,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	/** Stand-in helper: installs the overworld. */
 	public void setOverworld(ServerWorld world) {
 		this.overworld = world;
 	}

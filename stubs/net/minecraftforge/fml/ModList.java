@@ -28,7 +28,6 @@ public class ModList {
 		return all;
 	}
 
-	/** Stand-in helper: the launcher adds the mod file it found. */
 	public synchronized void addModFile(ModFileInfo info) {
 		files.put(info.getModId(), info);
 	}

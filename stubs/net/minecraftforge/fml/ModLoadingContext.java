@@ -13,7 +13,6 @@ public class ModLoadingContext {
 		return activeNamespace;
 	}
 
-	/** Stand-in helper: the launcher sets the mod being loaded. */
 	public void setActiveNamespace(String modId) {
 		this.activeNamespace = modId;
 	}

@@ -17,7 +17,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public final List<ITextComponent> receivedMessages = new ArrayList<ITextComponent>();
 	private final PlayerAdvancements advancements;
 
-	/** Stand-in constructor. */
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);
 		this.field_71133_b = server;

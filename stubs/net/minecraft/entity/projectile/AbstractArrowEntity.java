@@ -60,15 +60,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	/** Stand-in helper: whether it is stuck in a block. */
 	public boolean isInGround() {
 		return field_70254_i;
 	}
 
-	/**
-	 * tick: unless in the ground, moves by its motion in steps of at most 0.25; the first living entity
-	 * (not its shooter) whose box it meets is hit; the first non-air block stops it there (in the ground).
-	 */
+	/** tick: moves in steps of at most 0.25; hits the first living entity (not its shooter) met, or sticks in the first non-air block */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -112,11 +108,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		return null;
 	}
 
-	/**
-	 * onEntityHit: damage ceil(speed * damage) (+ a random bonus when critical) from the arrow and its
-	 * shooter; a living target then gets one more arrow (on the server), the knockback and arrowHit, and
-	 * the arrow is removed. When the damage is refused it bounces back.
-	 */
+	/** onEntityHit: ceil(speed * damage) (+ a random bonus when critical); a living target gets an arrow, knockback and arrowHit; refused damage bounces it back */
 	@Override
 	protected void func_213868_a(EntityRayTraceResult result) {
 		Entity entity = result.func_216348_a();

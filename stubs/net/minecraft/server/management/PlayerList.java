@@ -12,7 +12,6 @@ import net.minecraft.util.text.ITextComponent;
 public class PlayerList {
 	private final List<ServerPlayerEntity> players = new ArrayList<ServerPlayerEntity>();
 
-	/** Stand-in helper: a player joins. */
 	public void addPlayer(ServerPlayerEntity player) {
 		if (!players.contains(player))
 			players.add(player);

@@ -5,6 +5,5 @@ public interface IEventBus {
 	/** An instance: its non-static @SubscribeEvent methods; a Class: its static ones. */
 	void register(Object target);
 
-	/** Runs every matching listener; true when the event was canceled. */
 	boolean post(Event event);
 }

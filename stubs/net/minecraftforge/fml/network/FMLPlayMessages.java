@@ -1,4 +1,4 @@
-// Stand-in for Forge: Forge's play messages; SpawnEntity spawns a modded entity on the client.
+// Stand-in for Forge: Forge's play messages (SpawnEntity, the custom client factory's argument type).
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {

@@ -10,7 +10,6 @@ public class ServerLifecycleHooks {
 		return currentServer;
 	}
 
-	/** Stand-in helper: the launcher sets the server it started. */
 	public static void setCurrentServer(MinecraftServer server) {
 		currentServer = server;
 	}

@@ -16,7 +16,6 @@ public class ModFileScanData {
 		return Collections.unmodifiableSet(annotations);
 	}
 
-	/** Stand-in helper: the scanner records each annotation found. */
 	public void addAnnotation(AnnotationData data) {
 		annotations.add(data);
 	}

@@ -18,7 +18,6 @@ public class RenderingRegistry {
 		FACTORIES.put(entityType, renderFactory);
 	}
 
-	/** Makes a renderer from each registered factory and puts it into the manager. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void loadEntityRenderers(EntityRendererManager manager) {
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> e : FACTORIES.entrySet()) {

@@ -13,7 +13,6 @@ public class ModFile {
 		this.filePath = filePath;
 	}
 
-	/** Scanned on first ask. */
 	public synchronized ModFileScanData getScanResult() {
 		if (scanResult == null)
 			scanResult = Scanner.scan(filePath);

@@ -14,7 +14,6 @@ public class ModFileInfo {
 		return file;
 	}
 
-	/** Stand-in helper: the mod id the file declares. */
 	public String getModId() {
 		return modId;
 	}
