@@ -6,7 +6,7 @@ import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 	private final AdvancementManager advancementManager = new AdvancementManager();
 	private ServerWorld overworld;
 
@@ -25,7 +25,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	/** Stand-in helper: installs the overworld. */
 	public void setOverworld(ServerWorld world) {
 		this.overworld = world;
 	}

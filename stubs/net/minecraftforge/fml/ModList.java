@@ -21,10 +21,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public synchronized boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	public synchronized List<ModFileScanData> getAllScanData() {
 		List<ModFileScanData> all = new ArrayList<>();
 		for (ModFileInfo info : files.values())
@@ -32,7 +28,6 @@ public class ModList {
 		return all;
 	}
 
-	/** Stand-in helper: the launcher adds the mod file it found. */
 	public synchronized void addModFile(ModFileInfo info) {
 		files.put(info.getModId(), info);
 	}

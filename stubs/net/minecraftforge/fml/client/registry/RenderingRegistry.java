@@ -1,7 +1,6 @@
 // Stand-in for Forge: keeps the render factory registered for each entity type; the launcher makes the renderers.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,12 +18,6 @@ public class RenderingRegistry {
 		FACTORIES.put(entityType, renderFactory);
 	}
 
-	/** Stand-in helper: the factories registered so far, by entity type. */
-	public static synchronized Map<EntityType<?>, IRenderFactory<?>> getFactories() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(FACTORIES));
-	}
-
-	/** Makes a renderer from each registered factory and puts it into the manager. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void loadEntityRenderers(EntityRendererManager manager) {
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> e : FACTORIES.entrySet()) {
