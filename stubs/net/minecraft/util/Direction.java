@@ -32,7 +32,7 @@ public enum Direction {
 	}
 
 	public enum Axis implements IStringSerializable {
-		X("x"), Y("y");
+		X("x"), Y("y"), Z("z");
 
 		private final String name;
 
