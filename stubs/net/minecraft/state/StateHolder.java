@@ -22,10 +22,6 @@ public abstract class StateHolder<O, S> {
 		return values;
 	}
 
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> c = values.get(property);
 		if (c == null)
