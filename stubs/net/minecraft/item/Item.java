@@ -29,13 +29,20 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID field_111210_e = new UUID(0L, 1L);
+	protected static final UUID field_185050_h = new UUID(0L, 2L);
 	protected static final Random field_77697_d = new Random();
 	private final int maxDamage;
+	private final ItemGroup group;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
+		this.group = properties.group;
+	}
+
+	/** The creative tab its properties named, or null. */
+	public final ItemGroup func_77640_w() {
+		return group;
 	}
 
 	@Override
@@ -129,12 +136,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private int maxDamage;
-
-		public Item.Properties func_200917_a(int maxStackSize) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			return this;
-		}
+		private ItemGroup group;
 
 		public Item.Properties func_200915_b(int maxDamage) {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
@@ -146,6 +148,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
 			return this;
 		}
 	}

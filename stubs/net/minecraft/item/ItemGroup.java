@@ -1,7 +1,10 @@
-// Stand-in for the game (Minecraft 1.16.5): a creative tab with its label.
+// Stand-in for the game (Minecraft 1.16.5): a creative tab with its label and the registered items that name it.
 package net.minecraft.item;
 
 import java.util.Arrays;
+import java.util.List;
+
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
@@ -20,6 +23,13 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
+
+	/** Adds a stack of each registered item whose tab this is, in registry order. */
+	public void func_78018_a(List<ItemStack> items) {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.func_77640_w() == this)
+				items.add(new ItemStack(item, 1));
+	}
 
 	public boolean hasSearchBar() {
 		return false;

@@ -46,7 +46,6 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
@@ -123,8 +122,7 @@ public class Launcher {
 		overworldBiome = new Biome(plains, Biome.Category.PLAINS, gen.func_242508_a(), spawns.func_242577_b());
 		installWorld(new HashMap<String, CompoundNBT>());
 
-		// The client: setup, models, a renderer from each registered render factory, the client world.
-		modBus.post(new FMLClientSetupEvent());
+		// The client: models, a renderer from each registered render factory, the client world.
 		modBus.post(new ModelRegistryEvent());
 		renderManager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(renderManager);
@@ -230,7 +228,12 @@ public class Launcher {
 				continue;
 			ItemStack icon = group.func_78016_d();
 			Object iconName = icon == null || icon.func_190926_b() ? "(empty)" : icon.func_77973_b().getRegistryName();
-			System.out.println("  " + group.func_78013_b() + " icon " + iconName);
+			List<ItemStack> items = new ArrayList<>();
+			group.func_78018_a(items);
+			StringBuilder names = new StringBuilder();
+			for (ItemStack stack : items)
+				names.append(' ').append(stack.func_77973_b().getRegistryName());
+			System.out.println("  " + group.func_78013_b() + " icon " + iconName + ", items:" + names);
 		}
 
 		System.out.println("Entity renderers:");

@@ -13,11 +13,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -81,10 +78,6 @@ public class TmsModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		public void clientLoad(FMLClientSetupEvent event) {
 		}
 
 		@Override

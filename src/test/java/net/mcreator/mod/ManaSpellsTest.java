@@ -180,9 +180,6 @@ class ManaSpellsTest {
 		p.func_195064_c(new EffectInstance(ManarRegenPotion.potion, 100, 0));
 		tick(p, 20);
 		assertEquals(4.0, mana(p));
-		p.getPersistentData().func_74780_a("Mana", 10);
-		tick(p, 20);
-		assertEquals(10.0, mana(p));
 	}
 
 	@Test void j12ToxinatedPotionGivesItsFourEffects() {

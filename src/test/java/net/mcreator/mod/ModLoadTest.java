@@ -38,19 +38,26 @@ class ModLoadTest {
 		assertEquals(Collections.emptyList(), ObjectHolderRegistry.nullHolders());
 	}
 
-	@Test void sevenTabsHaveLabelAndIcon() {
-		Object[][] tabs = { { OriginOfSpiritsCombatItemGroup.tab, "taborigin_of_spirits_combat", TrueSwordOfTheEyeItem.block },
-				{ OriginOfSpiritsEntitiesItemGroup.tab, "taborigin_of_spirits_entities", FreeziteSwordItem.block },
-				{ OriginOfSpiritsMiscItemGroup.tab, "taborigin_of_spirits_misc", RubyGemItem.block },
-				{ OriginOfSpiritsToolsItemGroup.tab, "taborigin_of_spirits_tools", BlessedPickaxeItem.block },
-				{ TMSBlocksItemGroup.tab, "tabtms_blocks", ToxiGrassBlock.block }, { TMSFoodItemGroup.tab, "tabtms_food", ToxinatedShroomFoodItem.block },
-				{ TMSPlantsItemGroup.tab, "tabtms_plants", RedLilyBlock.block } };
+	@Test void sevenTabsHaveLabelIconAndTheItemsThatNameThem() {
+		Object[][] tabs = { { OriginOfSpiritsCombatItemGroup.tab, "taborigin_of_spirits_combat", TrueSwordOfTheEyeItem.block, AncientStaffItem.block },
+				{ OriginOfSpiritsEntitiesItemGroup.tab, "taborigin_of_spirits_entities", FreeziteSwordItem.block, FreeziteSwordItem.block },
+				{ OriginOfSpiritsMiscItemGroup.tab, "taborigin_of_spirits_misc", RubyGemItem.block, CeriteItem.block },
+				{ OriginOfSpiritsToolsItemGroup.tab, "taborigin_of_spirits_tools", BlessedPickaxeItem.block, CeritePickaxeItem.block },
+				{ TMSBlocksItemGroup.tab, "tabtms_blocks", ToxiGrassBlock.block, CherryLogBlock.block },
+				{ TMSFoodItemGroup.tab, "tabtms_food", ToxinatedShroomFoodItem.block, ToxinatedPotionItem.block },
+				{ TMSPlantsItemGroup.tab, "tabtms_plants", RedLilyBlock.block, RedLilyBlock.block } };
 		for (Object[] t : tabs) {
 			ItemGroup tab = (ItemGroup) t[0];
 			assertEquals(t[1], tab.func_78013_b());
 			Item icon = tab.func_78016_d().func_77973_b();
 			assertNotEquals(Items.field_190931_a, icon);
 			assertEquals(((ForgeRegistryEntry<?>) t[2]).getRegistryName(), icon.getRegistryName());
+			Item member = ((IItemProvider) t[3]).func_199767_j();
+			for (Object[] u : tabs) {
+				List<ItemStack> items = new ArrayList<>();
+				((ItemGroup) u[0]).func_78018_a(items);
+				assertEquals(u == t, items.stream().anyMatch(st -> st.func_77973_b() == member), member + " in " + u[1]);
+			}
 		}
 	}
 

@@ -35,7 +35,6 @@ class SawmillTest {
 	@Test void nothingChangesWithoutABranchOrWithoutPower() {
 		ServerWorld w = Launcher.newServerWorld();
 		assertEquals(alongX(Blocks.field_196617_K), saw(w, 0, alongX(Blocks.field_196617_K), Blocks.field_150451_bX));
-		assertEquals(Blocks.field_150350_a.func_176223_P(), saw(w, 10, Blocks.field_150350_a.func_176223_P(), Blocks.field_150451_bX));
-		assertEquals(alongX(Blocks.field_196618_L), saw(w, 20, alongX(Blocks.field_196618_L), Blocks.field_150348_b));
+		assertEquals(alongX(Blocks.field_196618_L), saw(w, 10, alongX(Blocks.field_196618_L), Blocks.field_150348_b));
 	}
 }

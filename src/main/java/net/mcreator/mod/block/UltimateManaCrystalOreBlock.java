@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -80,8 +79,6 @@ public class UltimateManaCrystalOreBlock extends TmsModElements.ModElement {
 	private static class BiomeLoadingHandler {
 		@SubscribeEvent
 		public void addFeatureToBiomes(BiomeLoadingEvent event) {
-			if (event.getCategory() == Biome.Category.NETHER || event.getCategory() == Biome.Category.THEEND)
-				return;
 			event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);
 		}
 	}

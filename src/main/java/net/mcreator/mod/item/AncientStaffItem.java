@@ -27,7 +27,7 @@ public class AncientStaffItem extends TmsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OriginOfSpiritsCombatItemGroup.tab).func_200918_c(100)) {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OriginOfSpiritsCombatItemGroup.tab)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The superclass result is returned unchanged; the procedure runs alongside it.

@@ -31,7 +31,7 @@ public class ToxinatedPotionItem extends TmsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TMSFoodItemGroup.tab).func_200917_a(16)) {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TMSFoodItemGroup.tab)) {
 			@Override
 			public UseAction func_77661_b(ItemStack itemstack) {
 				return UseAction.DRINK;
