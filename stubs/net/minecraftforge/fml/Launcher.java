@@ -68,7 +68,7 @@ public class Launcher {
 	private static ClientWorld clientWorld;
 	private static EntityRendererManager renderManager;
 
-	/** Loads the mod once per JVM: construct, registry events with holders, common setup, server, client setup, renderers. */
+	/** Loads the mod once per JVM: construct, registry events with holders, common setup, server, client models and renderers. */
 	public static synchronized void load() {
 		if (failure != null)
 			throw new IllegalStateException("The mod failed to load earlier", failure);
