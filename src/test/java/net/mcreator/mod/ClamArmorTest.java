@@ -70,7 +70,7 @@ class ClamArmorTest {
 		assertArrayEquals(new float[] { -5, 0, -3, 5, 13, 3 },
 				new float[] { c.field_78252_a, c.field_78250_b, c.field_78251_c, c.field_78248_d, c.field_78249_e, c.field_78246_f });
 		assertEquals(1, chest.field_178724_i.field_78805_m.size());
-		assertNotNull(chest.field_178723_h);
+		assertTrue(chest.field_178723_h.field_78804_l.isEmpty()); // the clam chest's empty left_arm, not a plain arm
 	}
 
 	@Test void everyPieceHasItsTwoTooltipLinesAndAnExistingTexture() {
