@@ -14,8 +14,8 @@ public class RecordingBuffer implements IRenderTypeBuffer {
 
 	@Override
 	public IVertexBuilder getBuffer(RenderType renderType) {
-		final List<Vertex> list = vertices.computeIfAbsent(renderType, k -> new ArrayList<>());
-		return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> list.add(new Vertex(x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz));
+		List<Vertex> list = vertices.computeIfAbsent(renderType, k -> new ArrayList<>());
+		return (x, y, z, light) -> list.add(new Vertex(x, y, z, light));
 	}
 
 	/** The render types asked for, in first-asked order. */
@@ -25,39 +25,18 @@ public class RecordingBuffer implements IRenderTypeBuffer {
 
 	/** The vertices drawn with this render type (empty when none). */
 	public List<Vertex> vertices(RenderType renderType) {
-		List<Vertex> list = vertices.get(renderType);
-		return list == null ? Collections.<Vertex>emptyList() : Collections.unmodifiableList(list);
-	}
-
-	public Map<RenderType, List<Vertex>> all() {
-		return Collections.unmodifiableMap(vertices);
+		return vertices.getOrDefault(renderType, Collections.<Vertex>emptyList());
 	}
 
 	public static final class Vertex {
-		public final float x, y, z, red, green, blue, alpha, u, v, normalX, normalY, normalZ;
-		public final int overlay, light;
+		public final float x, y, z;
+		public final int light;
 
-		public Vertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX,
-				float normalY, float normalZ) {
+		Vertex(float x, float y, float z, int light) {
 			this.x = x;
 			this.y = y;
 			this.z = z;
-			this.red = red;
-			this.green = green;
-			this.blue = blue;
-			this.alpha = alpha;
-			this.u = u;
-			this.v = v;
-			this.overlay = overlay;
 			this.light = light;
-			this.normalX = normalX;
-			this.normalY = normalY;
-			this.normalZ = normalZ;
-		}
-
-		@Override
-		public String toString() {
-			return "Vertex[" + x + ", " + y + ", " + z + " uv " + u + "," + v + " light " + light + "]";
 		}
 	}
 }

@@ -6,10 +6,9 @@ import java.util.Objects;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	/** Stand-in: the game's render type name, e.g. "entity_cutout". */
-	public final String name;
-	/** Stand-in: the texture it binds. */
-	public final ResourceLocation texture;
+	/** Stand-in: the kind of render type and the texture it binds. */
+	private final String name;
+	private final ResourceLocation texture;
 
 	protected RenderType(String name, ResourceLocation texture) {
 		this.name = name;
@@ -43,10 +42,5 @@ public class RenderType {
 	@Override
 	public int hashCode() {
 		return name.hashCode() * 31 + Objects.hashCode(texture);
-	}
-
-	@Override
-	public String toString() {
-		return name + "(" + texture + ")";
 	}
 }

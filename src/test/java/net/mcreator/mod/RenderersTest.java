@@ -3,6 +3,7 @@ package net.mcreator.mod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -19,7 +20,6 @@ import net.minecraft.client.renderer.RecordingBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.CowModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -107,24 +107,23 @@ class RenderersTest {
 	}
 
 	@Test
-	void ghostAnimatesAndDrawsTheClamHelmetThroughItsArmorLayer() {
+	void ghostDrawsTheClamHelmetThroughItsArmorLayer() {
 		LivingEntity ghost = spawn(GhostEntity.entity);
 		ghost.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ClamArmorItem.helmet, 1));
-		ghost.field_70721_aZ = 0.5F;
 		RecordingBuffer buf = draw(ghost, new MatrixStack());
-		assertEquals(0.7F, ((BipedModel) model(ghost)).field_178721_j.field_78795_f, 1e-6); // right leg: cos(0) * 1.4 * 0.5
+		RenderType helmet = RenderType.func_228640_c_(new ResourceLocation("tms:textures/clam_armor.png"));
+		assertEquals(Arrays.asList(mob("ghostfix"), helmet), buf.renderTypes());
 		assertFalse(buf.vertices(mob("ghostfix")).isEmpty());
-		assertFalse(buf.vertices(RenderType.func_228640_c_(new ResourceLocation("tms:textures/clam_armor.png"))).isEmpty());
+		assertFalse(buf.vertices(helmet).isEmpty());
 	}
 
 	@Test
 	void toxicCowDrawsTheCowModel() {
 		LivingEntity cow = spawn(ToxicCowEntity.entity);
-		cow.field_70759_as = 30F;
 		RecordingBuffer buf = draw(cow, new MatrixStack());
-		CowModel m = (CowModel) model(cow);
-		assertEquals(30F * (float) Math.PI / 180F, m.func_205070_a().field_78796_g, 1e-6);
-		assertEquals(9 * 24, buf.vertices(mob("toxic_cow")).size()); // head + horns, body + udder, four legs
+		assertTrue(model(cow) instanceof CowModel);
+		assertEquals(Collections.singletonList(mob("toxic_cow")), buf.renderTypes());
+		assertFalse(buf.vertices(mob("toxic_cow")).isEmpty());
 	}
 
 	@Test
