@@ -24,7 +24,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private final float width, height;
 	private double posX, posY, posZ;
-	private Vector3d motion = Vector3d.field_186680_a;
+	private Vector3d motion = new Vector3d(0, 0, 0);
 	private CompoundNBT persistentData;
 	private int fire;
 
@@ -55,11 +55,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return posZ;
 	}
 
-	/** getPosYEye */
-	public double func_226280_cw_() {
-		return posY + func_70047_e();
-	}
-
 	/** setPosition */
 	public void func_70107_b(double x, double y, double z) {
 		posX = x;
@@ -86,17 +81,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return motion;
 	}
 
-	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
-	}
-
 	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vector3d(x, y, z));
-	}
-
-	/** addVelocity */
-	public void func_70024_g(double x, double y, double z) {
-		func_213317_d(motion.func_72441_c(x, y, z));
+		motion = new Vector3d(x, y, z);
 	}
 
 	/** getLookVec: the unit vector of rotationYaw / rotationPitch */

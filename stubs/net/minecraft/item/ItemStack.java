@@ -36,16 +36,9 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190917_f(int n) {
-		func_190920_e(count + n);
-	}
-
+	/** shrink */
 	public void func_190918_g(int n) {
-		func_190917_f(-n);
+		count -= n;
 	}
 
 	public boolean func_77984_f() {
@@ -84,14 +77,6 @@ public final class ItemStack {
 		}
 	}
 
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack s = new ItemStack(item, count);
-		s.damage = damage;
-		return s;
-	}
-
 	public ItemStack func_77950_b(World worldIn, LivingEntity entityLiving) {
 		return func_77973_b().func_77654_b(this, worldIn, entityLiving);
 	}
@@ -106,10 +91,5 @@ public final class ItemStack {
 
 	public void onArmorTick(World world, PlayerEntity player) {
 		func_77973_b().onArmorTick(this, world, player);
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -20,9 +19,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	/** inGround */
 	protected boolean field_70254_i;
-	private double damage = 2.0D;
+	private double damage;
 	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -33,9 +31,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		func_70107_b(x, y, z);
 	}
 
-	/** Fired by a shooter: starts at its eye height less 0.1; a player's arrows may be picked up. */
+	/** Fired by a shooter: starts at its eyes; a player's arrows may be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
-		this(type, shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1D, shooter.func_226281_cx_(), world);
+		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e(), shooter.func_226281_cx_(), world);
 		func_212361_a(shooter);
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
@@ -55,9 +53,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.knockbackStrength = knockback;
 	}
 
-	/** setIsCritical */
+	/** setIsCritical: the stand-in gives no bonus for it */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public boolean isInGround() {
@@ -70,28 +67,28 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		super.func_70071_h_();
 		if (field_70254_i || field_70128_L)
 			return;
-		Vector3d motion = func_213322_ci();
-		double length = motion.func_72433_c();
-		int steps = Math.max(1, (int) Math.ceil(length / 0.25D));
+		Vector3d m = func_213322_ci();
+		double speed = Math.sqrt(m.field_72450_a * m.field_72450_a + m.field_72448_b * m.field_72448_b + m.field_72449_c * m.field_72449_c);
+		int steps = Math.max(1, (int) Math.ceil(speed / 0.25D));
 		double sx = func_226277_ct_(), sy = func_226278_cu_(), sz = func_226281_cx_();
 		for (int i = 1; i <= steps; i++) {
 			double f = (double) i / steps;
-			double x = sx + motion.field_72450_a * f, y = sy + motion.field_72448_b * f, z = sz + motion.field_72449_c * f;
+			double x = sx + m.field_72450_a * f, y = sy + m.field_72448_b * f, z = sz + m.field_72449_c * f;
 			LivingEntity target = findTarget(x, y, z);
 			if (target != null) {
 				func_70107_b(x, y, z);
-				func_213868_a(new EntityRayTraceResult(target));
+				hit(target, speed);
 				return;
 			}
-			BlockPos pos = new BlockPos(x, y, z);
+			BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 			if (field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a) {
 				func_70107_b(x, y, z);
 				field_70254_i = true;
-				func_213317_d(Vector3d.field_186680_a);
+				func_213293_j(0, 0, 0);
 				return;
 			}
 		}
-		func_70107_b(sx + motion.field_72450_a, sy + motion.field_72448_b, sz + motion.field_72449_c);
+		func_70107_b(sx + m.field_72450_a, sy + m.field_72448_b, sz + m.field_72449_c);
 		faceMotion();
 	}
 
@@ -108,35 +105,17 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		return null;
 	}
 
-	/** onEntityHit: ceil(speed * damage) (+ a random bonus when critical); a living target gets an arrow, knockback and arrowHit; refused damage bounces it back */
-	@Override
-	protected void func_213868_a(EntityRayTraceResult result) {
-		Entity entity = result.func_216348_a();
-		double speed = func_213322_ci().func_72433_c();
-		int amount = (int) Math.ceil(Math.max(0.0D, Math.min(speed * damage, 2.147483647E9D)));
-		if (critical)
-			amount = (int) Math.min((long) field_70146_Z.nextInt(amount / 2 + 2) + amount, Integer.MAX_VALUE);
+	/** Stand-in helper: speed × damage to the target; if it is hurt, one arrow more in it, a push along the flight by the knockback strength, and arrowHit. The arrow is then gone. */
+	private void hit(LivingEntity target, double speed) {
 		Entity shooter = func_234616_v_();
-		DamageSource source = DamageSource.func_76353_a(this, shooter == null ? this : shooter);
-		if (entity.func_70097_a(source, (float) amount)) {
-			if (entity instanceof LivingEntity) {
-				LivingEntity living = (LivingEntity) entity;
-				if (!field_70170_p.field_72995_K)
-					living.func_85034_r(living.func_85035_bI() + 1);
-				if (knockbackStrength > 0) {
-					Vector3d v = new Vector3d(func_213322_ci().field_72450_a, 0.0D, func_213322_ci().field_72449_c).func_72432_b()
-							.func_186678_a(knockbackStrength * 0.6D);
-					if (v.func_189985_c() > 0.0D)
-						living.func_70024_g(v.field_72450_a, 0.1D, v.field_72449_c);
-				}
-				func_184548_a(living);
-			}
-			func_70106_y();
-		} else {
-			func_213317_d(func_213322_ci().func_186678_a(-0.1D));
-			field_70177_z += 180.0F;
-			field_70126_B += 180.0F;
+		if (target.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) (speed * damage))) {
+			target.func_85034_r(target.func_85035_bI() + 1);
+			Vector3d m = func_213322_ci(), t = target.func_213322_ci();
+			double push = speed > 0 ? knockbackStrength / speed : 0;
+			target.func_213293_j(t.field_72450_a + m.field_72450_a * push, t.field_72448_b + m.field_72448_b * push, t.field_72449_c + m.field_72449_c * push);
+			func_184548_a(target);
 		}
+		func_70106_y();
 	}
 
 	/** arrowHit */

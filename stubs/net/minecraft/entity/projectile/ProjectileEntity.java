@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -23,27 +22,21 @@ public abstract class ProjectileEntity extends Entity {
 		return shooter;
 	}
 
-	/** shoot: motion = the normalized direction, spread by gaussian * 0.0075 * inaccuracy, times velocity; faces it */
+	/** shoot: motion = the direction scaled to the velocity (the stand-in adds no spread); faces it */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Vector3d v = new Vector3d(x, y, z).func_72432_b()
-				.func_72441_c(field_70146_Z.nextGaussian() * 0.0075D * inaccuracy, field_70146_Z.nextGaussian() * 0.0075D * inaccuracy,
-						field_70146_Z.nextGaussian() * 0.0075D * inaccuracy)
-				.func_186678_a(velocity);
-		func_213317_d(v);
+		double length = Math.sqrt(x * x + y * y + z * z);
+		double f = length == 0 ? 0 : velocity / length;
+		func_213293_j(x * f, y * f, z * f);
 		faceMotion();
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 	}
 
-	/** Stand-in helper: sets yaw and pitch from the motion, as the game does after each move. */
+	/** Stand-in helper: sets yaw and pitch from the motion. */
 	protected void faceMotion() {
 		Vector3d v = func_213322_ci();
 		double horizontal = Math.sqrt(v.field_72450_a * v.field_72450_a + v.field_72449_c * v.field_72449_c);
-		field_70177_z = (float) (Math.atan2(v.field_72450_a, v.field_72449_c) * (180D / Math.PI));
-		field_70125_A = (float) (Math.atan2(v.field_72448_b, horizontal) * (180D / Math.PI));
-	}
-
-	/** onEntityHit */
-	protected void func_213868_a(EntityRayTraceResult result) {
+		field_70177_z = (float) Math.toDegrees(Math.atan2(v.field_72450_a, v.field_72449_c));
+		field_70125_A = (float) Math.toDegrees(Math.atan2(v.field_72448_b, horizontal));
 	}
 }
