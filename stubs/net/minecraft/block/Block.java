@@ -7,22 +7,22 @@ import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
 
 public class Block extends AbstractBlock implements IItemProvider {
-	protected final StateContainer<Block, BlockState> field_176227_L;
+	private final StateContainer<Block, BlockState> stateContainer;
 	private BlockState defaultState;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
-		this.field_176227_L = builder.func_235882_a_(Block::func_176223_P, BlockState::new);
-		this.func_180632_j(this.field_176227_L.func_177621_b());
+		this.stateContainer = builder.func_235882_a_(BlockState::new);
+		this.func_180632_j(this.stateContainer.func_177621_b());
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
 	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
+		return stateContainer;
 	}
 
 	protected final void func_180632_j(BlockState state) {
@@ -37,10 +37,5 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public Item func_199767_j() {
 		Item item = Item.field_179220_a.get(this);
 		return item == null ? Items.field_190931_a : item;
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
 	}
 }

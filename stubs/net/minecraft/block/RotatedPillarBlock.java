@@ -3,11 +3,10 @@ package net.minecraft.block;
 
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 
 public class RotatedPillarBlock extends Block {
-	public static final EnumProperty<Direction.Axis> field_176298_M = BlockStateProperties.field_208148_A;
+	public static final EnumProperty<Direction.Axis> field_176298_M = new EnumProperty<>("axis", Direction.Axis.class);
 
 	public RotatedPillarBlock(AbstractBlock.Properties properties) {
 		super(properties);

@@ -4,29 +4,17 @@ package net.minecraft.state;
 import java.util.Arrays;
 import java.util.Collection;
 
-import com.google.common.collect.ImmutableSet;
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private final Collection<T> allowedValues;
 
-import net.minecraft.util.IStringSerializable;
-
-public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Property<T> {
-	private final ImmutableSet<T> allowedValues;
-
-	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
-		super(name, clazz);
-		this.allowedValues = ImmutableSet.copyOf(values);
-	}
-
-	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+	/** Stand-in constructor: every constant of the enum is allowed. */
+	public EnumProperty(String name, Class<T> clazz) {
+		super(name);
+		this.allowedValues = Arrays.asList(clazz.getEnumConstants());
 	}
 
 	@Override
 	public Collection<T> func_177700_c() {
 		return allowedValues;
-	}
-
-	@Override
-	public String func_177702_a(T value) {
-		return value.func_176610_l();
 	}
 }

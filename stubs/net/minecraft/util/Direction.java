@@ -2,18 +2,17 @@
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN("down", 0, -1, 0), UP("up", 0, 1, 0), NORTH("north", 0, 0, -1), SOUTH("south", 0, 0, 1), WEST("west", -1, 0, 0), EAST("east", 1, 0, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final String name;
 	private final int x, y, z;
 
-	Direction(String name, int x, int y, int z) {
-		this.name = name;
+	Direction(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
+	/** getXOffset / getYOffset / getZOffset */
 	public int func_82601_c() {
 		return x;
 	}
@@ -26,28 +25,7 @@ public enum Direction {
 		return z;
 	}
 
-	@Override
-	public String toString() {
-		return name;
-	}
-
-	public enum Axis implements IStringSerializable {
-		X("x"), Y("y"), Z("z");
-
-		private final String name;
-
-		Axis(String name) {
-			this.name = name;
-		}
-
-		@Override
-		public String func_176610_l() {
-			return name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
+	public enum Axis {
+		X, Y, Z
 	}
 }

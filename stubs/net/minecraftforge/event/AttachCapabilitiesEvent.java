@@ -1,7 +1,6 @@
 // Stand-in for Forge: posted when a capability provider (an entity) is made, to attach capabilities to it.
 package net.minecraftforge.event;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,12 +22,12 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		if (caps.containsKey(key))
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
-		caps.put(key, cap);
+		if (caps.putIfAbsent(key, cap) != null)
+			throw new IllegalStateException("Capability key " + key + " used twice");
 	}
 
+	/** Stand-in helper: what was attached. */
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return Collections.unmodifiableMap(caps);
+		return caps;
 	}
 }

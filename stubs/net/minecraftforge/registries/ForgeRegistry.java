@@ -2,9 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -12,19 +9,12 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceLocation name;
 	private final Class<V> superType;
-	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	public ForgeRegistry(ResourceLocation name, Class<V> superType) {
-		this.name = name;
+	/** Stand-in constructor. */
+	public ForgeRegistry(Class<V> superType) {
 		this.superType = superType;
-	}
-
-	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	@Override
@@ -32,63 +22,27 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return superType;
 	}
 
+	/** Each entry needs a name of its own. */
 	@Override
-	public synchronized void register(V value) {
-		if (value == null)
-			throw new NullPointerException("Can't add null-object to the registry " + name);
-		if (!superType.isInstance(value))
-			throw new IllegalArgumentException("Registry " + name + " takes " + superType.getName() + ", not " + value.getClass().getName());
+	public void register(V value) {
 		ResourceLocation key = ((IForgeRegistryEntry<?>) value).getRegistryName();
-		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		V old = byName.get(key);
-		if (old == value)
-			return;
-		if (old != null)
-			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + old + " and " + value);
-		if (byValue.containsKey(value))
-			throw new IllegalArgumentException("The object " + value + " has been registered twice, as " + byValue.get(value) + " and " + key);
-		byName.put(key, value);
-		byValue.put(value, key);
+		if (key == null || entries.containsKey(key))
+			throw new IllegalArgumentException("Unnamed or twice-used name " + key + " for " + value);
+		entries.put(key, value);
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return byName.containsKey(key);
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
 	}
 
 	@Override
-	public synchronized boolean isEmpty() {
-		return byName.isEmpty();
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
 	}
 
 	@Override
-	public synchronized V getValue(ResourceLocation key) {
-		return byName.get(key);
-	}
-
-	@Override
-	public synchronized ResourceLocation getKey(V value) {
-		return byValue.get(value);
-	}
-
-	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(byName.keySet()));
-	}
-
-	@Override
-	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableList(new java.util.ArrayList<>(byName.values()));
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
-	}
-
-	@Override
-	public String toString() {
-		return "Registry " + name + " (" + superType.getSimpleName() + ")";
+	public Collection<V> getValues() {
+		return entries.values();
 	}
 }

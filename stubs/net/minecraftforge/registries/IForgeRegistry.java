@@ -6,21 +6,13 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceLocation getRegistryName();
-
+public interface IForgeRegistry<V> {
 	Class<V> getRegistrySuperType();
 
 	void register(V value);
 
-	boolean containsKey(ResourceLocation key);
-
-	boolean isEmpty();
-
 	/** null if absent. */
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
 

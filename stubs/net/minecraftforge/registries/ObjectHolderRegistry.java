@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,12 +16,12 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ObjectHolderRegistry {
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 
-	/** Every @ObjectHolder("ns:path") static field whose type can hold this registry's entries is set from it (left alone when absent). */
+	/** Every @ObjectHolder("namespace:path") static field whose type can hold this registry's entries is set from it (left alone when absent). */
 	public static void applyObjectHolders(IForgeRegistry<?> registry) {
 		for (Field f : holderFields()) {
 			if (!f.getType().isAssignableFrom(registry.getRegistrySuperType()))
 				continue;
-			Object value = registry.getValue(holderName(f));
+			Object value = registry.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value()));
 			if (value != null)
 				UnsafeHacks.setStaticField(f, value);
 		}
@@ -42,15 +41,6 @@ public class ObjectHolderRegistry {
 		return out;
 	}
 
-	private static ResourceLocation holderName(Field f) {
-		String name = f.getAnnotation(ObjectHolder.class).value();
-		if (name.indexOf(':') < 0) {
-			ObjectHolder classHolder = f.getDeclaringClass().getAnnotation(ObjectHolder.class);
-			return new ResourceLocation(classHolder != null ? classHolder.value() : "minecraft", name);
-		}
-		return new ResourceLocation(name);
-	}
-
 	private static List<Field> holderFields() {
 		List<Field> out = new ArrayList<>();
 		for (ModFileScanData scan : ModList.get().getAllScanData()) {
@@ -60,12 +50,10 @@ public class ObjectHolderRegistry {
 				try {
 					Class<?> c = Class.forName(a.getClassType().getClassName(), true, ObjectHolderRegistry.class.getClassLoader());
 					Field f = c.getDeclaredField(a.getMemberName());
-					if (!Modifier.isStatic(f.getModifiers()))
-						throw new IllegalStateException("@ObjectHolder on a non-static field " + f);
 					f.setAccessible(true);
 					out.add(f);
 				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException("Reading @ObjectHolder " + a, e);
+					throw new RuntimeException("Reading @ObjectHolder " + a.getMemberName(), e);
 				}
 			}
 		}

@@ -1,7 +1,7 @@
 // Stand-in for the game (Minecraft 1.16.5): an immutable block position.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
+import java.util.Objects;
 
 public class BlockPos {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
@@ -11,10 +11,6 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public BlockPos(double x, double y, double z) {
-		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
 	public int func_177958_n() {
@@ -29,29 +25,13 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos func_177982_a(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos func_177972_a(Direction d) {
-		return new BlockPos(x + d.func_82601_c(), y + d.func_96559_d(), z + d.func_82599_e());
-	}
-
 	@Override
 	public boolean equals(Object o) {
-		if (!(o instanceof BlockPos))
-			return false;
-		BlockPos p = (BlockPos) o;
-		return x == p.x && y == p.y && z == p.z;
+		return o instanceof BlockPos && x == ((BlockPos) o).x && y == ((BlockPos) o).y && z == ((BlockPos) o).z;
 	}
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return Objects.hash(x, y, z);
 	}
 }

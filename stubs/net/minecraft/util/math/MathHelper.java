@@ -10,11 +10,6 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
-	public static int func_76128_c(double value) {
-		int i = (int) value;
-		return value < i ? i - 1 : i;
-	}
-
 	public static float func_219799_g(float pct, float start, float end) {
 		return start + pct * (end - start);
 	}

@@ -20,13 +20,10 @@ import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final DimensionSavedDataManager savedData;
-	private final ChunkGenerator chunkGenerator = new ChunkGenerator();
-	private final long seed;
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, DimensionSavedDataManager savedData) {
 		super(dimension, false);
 		this.savedData = savedData;
-		this.seed = 0L;
 	}
 
 	public DimensionSavedDataManager func_217481_x() {
@@ -38,11 +35,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return this;
 	}
 
-	/** getChunkProvider().getChunkGenerator() in the game; the stand-in keeps one. */
-	public ChunkGenerator getChunkGenerator() {
-		return chunkGenerator;
-	}
-
 	/** Stand-in: saves the dirty saved data. */
 	public void save() {
 		savedData.func_212775_b();
@@ -51,7 +43,7 @@ public class ServerWorld extends World implements ISeedReader {
 	/** Stand-in: fills the chunk's y 0..63 with stone, then runs the biome's UNDERGROUND_ORES features from its corner. */
 	public void generateChunk(int chunkX, int chunkZ) {
 		BlockState stone = Blocks.field_150348_b.func_176223_P();
-		int x0 = chunkX << 4, z0 = chunkZ << 4;
+		int x0 = chunkX * 16, z0 = chunkZ * 16;
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y < 64; y++)
@@ -60,15 +52,13 @@ public class ServerWorld extends World implements ISeedReader {
 		Biome biome = func_226691_t_(origin);
 		if (biome == null)
 			return;
-		Random rand = new Random(seed + chunkX * 341873128712L + chunkZ * 132897987541L);
+		// The stand-in's worlds have no seed: each chunk's random comes from its coordinates alone.
+		Random rand = new Random(chunkX * 1000L + chunkZ);
 		List<List<Supplier<ConfiguredFeature<?, ?>>>> stages = biome.func_242440_e().func_242498_c();
-		int ores = GenerationStage.Decoration.UNDERGROUND_ORES.ordinal();
-		if (stages.size() <= ores)
-			return;
-		for (Supplier<ConfiguredFeature<?, ?>> s : stages.get(ores)) {
+		for (Supplier<ConfiguredFeature<?, ?>> s : stages.get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal())) {
 			ConfiguredFeature<?, ?> cf = s.get();
 			if (cf != null)
-				cf.func_242765_a(this, chunkGenerator, rand, origin);
+				cf.func_242765_a(this, new ChunkGenerator(), rand, origin);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a capability type, with its storage and default-instance factory.
+// Stand-in for Forge: a capability type (the mod keeps its storage itself).
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.INBT;
@@ -9,19 +9,5 @@ public class Capability<T> {
 		INBT writeNBT(Capability<T> capability, T instance, Direction side);
 
 		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
-	}
-
-	private final IStorage<T> storage;
-
-	Capability(IStorage<T> storage) {
-		this.storage = storage;
-	}
-
-	public void readNBT(T instance, Direction side, INBT nbt) {
-		storage.readNBT(this, instance, side, nbt);
-	}
-
-	public INBT writeNBT(T instance, Direction side) {
-		return storage.writeNBT(this, instance, side);
 	}
 }

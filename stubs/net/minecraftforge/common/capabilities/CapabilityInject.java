@@ -1,4 +1,4 @@
-// Stand-in for Forge: a static field (or static method) that receives the Capability of the given class once it is registered.
+// Stand-in for Forge: a static field that receives the Capability of the given class once it is registered.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.annotation.ElementType;
@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.FIELD, ElementType.METHOD})
+@Target(ElementType.FIELD)
 public @interface CapabilityInject {
 	Class<?> value();
 }

@@ -1,10 +1,7 @@
 // Stand-in for Forge: base of objects (entities) whose capabilities are attached through AttachCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.util.Direction;
@@ -21,26 +18,12 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		this.baseClass = baseClass;
 	}
 
-	/** The base class is read from the subclass's declaration (class Entity extends CapabilityProvider<Entity>). */
-	@SuppressWarnings("unchecked")
-	protected CapabilityProvider() {
-		Class<?> c = getClass();
-		while (c.getSuperclass() != CapabilityProvider.class)
-			c = c.getSuperclass();
-		Type t = c.getGenericSuperclass();
-		Type arg = t instanceof ParameterizedType ? ((ParameterizedType) t).getActualTypeArguments()[0] : c;
-		if (arg instanceof ParameterizedType)
-			arg = ((ParameterizedType) arg).getRawType();
-		this.baseClass = (Class<B>) (arg instanceof Class ? arg : c);
-	}
-
 	/** Posts AttachCapabilitiesEvent for this object's base class on the game bus and keeps what was attached. */
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
-		caps = event.getCapabilities().isEmpty() ? Collections.<ResourceLocation, ICapabilityProvider>emptyMap()
-				: new LinkedHashMap<>(event.getCapabilities());
+		caps = event.getCapabilities();
 	}
 
 	@Override

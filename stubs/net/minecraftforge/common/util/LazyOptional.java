@@ -19,34 +19,15 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
-
-	private synchronized T getValue() {
-		if (supplier == null)
-			return null;
-		if (resolved == null) {
-			resolved = supplier.get();
-			if (resolved == null)
-				throw new IllegalStateException("Supplier of a LazyOptional returned null");
-		}
-		return resolved;
-	}
-
 	public boolean isPresent() {
 		return supplier != null;
 	}
 
-	public <U> LazyOptional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
-		if (!isPresent())
-			return empty();
-		return of(() -> mapper.apply(getValue()));
-	}
-
 	public T orElse(T other) {
-		T val = getValue();
-		return val != null ? val : other;
+		if (supplier == null)
+			return other;
+		if (resolved == null)
+			resolved = supplier.get();
+		return resolved;
 	}
 }

@@ -47,19 +47,14 @@ public class ModFileScanData {
 			return clazz;
 		}
 
-		/** The class name for a class annotation, the field name, or the method name plus descriptor. */
+		/** The class name for a class annotation, else the field name. */
 		public String getMemberName() {
 			return memberName;
 		}
 
-		/** Values: String/boxed primitives, org.objectweb.asm.Type for class literals, enum constant names, Lists for arrays. */
+		/** Values: String/boxed primitives, org.objectweb.asm.Type for class literals. */
 		public Map<String, Object> getAnnotationData() {
 			return annotationData;
-		}
-
-		@Override
-		public String toString() {
-			return "@" + annotationType.getClassName() + annotationData + " on " + targetType + " " + clazz.getClassName() + "." + memberName;
 		}
 	}
 }

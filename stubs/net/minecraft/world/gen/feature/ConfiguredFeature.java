@@ -49,9 +49,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		}
 		return placed;
 	}
-
-	@Override
-	public String toString() {
-		return "ConfiguredFeature{" + field_222737_a.getRegistryName() + ", count=" + count + ", square=" + square + ", range=" + range + "}";
-	}
 }

@@ -22,7 +22,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 				reader.func_180501_a(p, config.field_202445_c, 2);
 				placed = true;
 			}
-			p = p.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(3) - 1, rand.nextInt(3) - 1);
+			p = new BlockPos(p.func_177958_n() + rand.nextInt(3) - 1, p.func_177956_o() + rand.nextInt(3) - 1, p.func_177952_p() + rand.nextInt(3) - 1);
 		}
 		return placed;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: scans a mod file (directory or jar) with ASM, recording class, field and method annotations.
+// Stand-in for Forge: scans a mod file (directory or jar) with ASM, recording class and field annotations.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
@@ -7,9 +7,8 @@ import java.io.UncheckedIOException;
 import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -21,7 +20,6 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -94,60 +92,18 @@ public class Scanner {
 					}
 				};
 			}
-
-			@Override
-			public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
-				return new MethodVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String adesc, boolean visible) {
-						return record(data, adesc, ElementType.METHOD, clazz, name + desc);
-					}
-				};
-			}
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
+	/** Records the annotation with its plain values (strings, numbers, class literals as Types); the mod's annotations have no others. */
 	private static AnnotationVisitor record(ModFileScanData data, String desc, ElementType target, Type clazz, String member) {
-		Map<String, Object> values = new LinkedHashMap<>();
+		Map<String, Object> values = new HashMap<>();
 		data.addAnnotation(new ModFileScanData.AnnotationData(Type.getType(desc), target, clazz, member, values));
-		return new ValueCollector(values::put);
-	}
-
-	private interface Sink {
-		void put(String name, Object value);
-	}
-
-	/** Collects annotation values: plain values, Types, enum names, lists for arrays, maps for nested annotations. */
-	private static class ValueCollector extends AnnotationVisitor {
-		private final Sink sink;
-
-		ValueCollector(Sink sink) {
-			super(Opcodes.ASM9);
-			this.sink = sink;
-		}
-
-		@Override
-		public void visit(String name, Object value) {
-			sink.put(name, value);
-		}
-
-		@Override
-		public void visitEnum(String name, String desc, String value) {
-			sink.put(name, value);
-		}
-
-		@Override
-		public AnnotationVisitor visitAnnotation(String name, String desc) {
-			Map<String, Object> nested = new LinkedHashMap<>();
-			sink.put(name, nested);
-			return new ValueCollector(nested::put);
-		}
-
-		@Override
-		public AnnotationVisitor visitArray(String name) {
-			List<Object> list = new ArrayList<>();
-			sink.put(name, list);
-			return new ValueCollector((n, v) -> list.add(v));
-		}
+		return new AnnotationVisitor(Opcodes.ASM9) {
+			@Override
+			public void visit(String name, Object value) {
+				values.put(name, value);
+			}
+		};
 	}
 }
