@@ -1,8 +1,6 @@
 // Stand-in for the game (Minecraft 1.16.5): the base of every entity.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -19,8 +17,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public int field_70173_aa;
 	/** removed */
 	public boolean field_70128_L;
-	/** rand */
-	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private final float width, height;
 	private double posX, posY, posZ;
@@ -32,8 +28,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		super(Entity.class);
 		this.type = type;
 		this.field_70170_p = world;
-		this.width = type != null ? type.func_220333_h() : 0.6F;
-		this.height = type != null ? type.func_220334_j() : 1.8F;
+		this.width = type != null ? type.func_220333_h() : 0;
+		this.height = type != null ? type.func_220334_j() : 0;
 		gatherCapabilities();
 	}
 
@@ -71,9 +67,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return height;
 	}
 
-	/** getEyeHeight (standing: 0.85 of the height) */
+	/** getEyeHeight: the stand-in puts the eyes at three quarters of the height */
 	public float func_70047_e() {
-		return height * 0.85F;
+		return height * 0.75F;
 	}
 
 	/** getMotion / setMotion */

@@ -16,7 +16,7 @@ public class EntitySpawnPlacementRegistry {
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
 		if (REGISTRY.containsKey(type))
-			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
+			throw new IllegalStateException("Placement registered twice for " + type.getRegistryName());
 		REGISTRY.put(type, predicate);
 	}
 

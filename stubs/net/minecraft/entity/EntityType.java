@@ -3,25 +3,19 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	/** PLAYER (players are made by their own constructors, never by the factory) */
-	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F)
-			.func_206830_a("player");
-
 	private final IFactory<T> factory;
 	private final float width, height;
-	private final String id;
 
-	public EntityType(IFactory<T> factory, float width, float height, String id) {
+	/** Stand-in constructor. */
+	public EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
-		this.id = id;
 	}
 
 	/** create: a new entity of this type in the world (null when the type has no factory) */
@@ -38,11 +32,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	@Override
-	public String toString() {
-		return getRegistryName() != null ? getRegistryName().toString() : id;
-	}
-
 	@FunctionalInterface
 	public interface IFactory<T extends Entity> {
 		/** create */
@@ -51,7 +40,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private float width = 0.6F, height = 1.8F;
+		private float width, height;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
@@ -60,11 +49,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		/** create(factory, classification) */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<T>(factory);
-		}
-
-		/** create(classification): a type without a factory */
-		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) {
-			return new Builder<T>((type, world) -> null);
 		}
 
 		/** size */
@@ -92,7 +76,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** build(id) */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<T>(factory, width, height, id);
+			return new EntityType<T>(factory, width, height);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public enum EquipmentSlotType {
 		for (EquipmentSlotType s : values())
 			if (s.slotType == group && s.index == index)
 				return s;
-		throw new IllegalArgumentException("Invalid slot '" + group + "': " + index);
+		throw new IllegalArgumentException("No " + group + " slot " + index);
 	}
 
 	public static enum Group {

@@ -32,10 +32,6 @@ public final class ItemStack {
 		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : count;
-	}
-
 	/** shrink */
 	public void func_190918_g(int n) {
 		count -= n;

@@ -1,40 +1,31 @@
-// Stand-in for the game (Minecraft 1.16.5): a compound NBT tag (named values; numbers, booleans, strings and nested tags).
+// Stand-in for the game (Minecraft 1.16.5): a compound NBT tag (named numbers and booleans).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class CompoundNBT implements INBT {
-	/** Values are Byte, Short, Integer, Long, Float, Double, String or INBT. */
-	private final Map<String, Object> tagMap = new LinkedHashMap<>();
+	/** Values are Double, or Integer for booleans. */
+	private final Map<String, Number> tagMap = new LinkedHashMap<>();
 
-	@Override
+	/** copy */
 	public CompoundNBT func_74737_b() {
 		CompoundNBT c = new CompoundNBT();
-		for (Map.Entry<String, Object> e : tagMap.entrySet())
-			c.tagMap.put(e.getKey(), e.getValue() instanceof INBT ? ((INBT) e.getValue()).func_74737_b() : e.getValue());
+		c.tagMap.putAll(tagMap);
 		return c;
 	}
 
 	private Number num(String key) {
-		Object o = tagMap.get(key);
-		return o instanceof Number ? (Number) o : 0;
+		return tagMap.getOrDefault(key, 0);
 	}
 
-	public void func_74774_a(String key, byte value) {
-		tagMap.put(key, value);
-	}
-
-	public byte func_74771_c(String key) {
-		return num(key).byteValue();
-	}
-
+	/** putBoolean / getBoolean: kept as 1 or 0 */
 	public void func_74757_a(String key, boolean value) {
-		func_74774_a(key, (byte) (value ? 1 : 0));
+		tagMap.put(key, value ? 1 : 0);
 	}
 
 	public boolean func_74767_n(String key) {
-		return func_74771_c(key) != 0;
+		return num(key).intValue() != 0;
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -43,20 +34,5 @@ public class CompoundNBT implements INBT {
 
 	public double func_74769_h(String key) {
 		return num(key).doubleValue();
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundNBT && tagMap.equals(((CompoundNBT) o).tagMap);
-	}
-
-	@Override
-	public int hashCode() {
-		return tagMap.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return tagMap.toString();
 	}
 }

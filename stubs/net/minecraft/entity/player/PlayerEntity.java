@@ -9,23 +9,19 @@ import net.minecraft.util.CooldownTracker;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
+	/** The players' type, 1 wide and 2 high (players are made by their own constructors, never by a factory). */
+	private static final EntityType<PlayerEntity> TYPE = new EntityType<>(null, 1F, 2F);
 	private static final EquipmentSlotType[] ARMOR = { EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD };
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 
 	/** Stand-in constructor: a player with that name in the world. */
 	public PlayerEntity(World world, String name) {
-		super(EntityType.field_200729_aH, world);
+		super(TYPE, world);
 	}
 
 	/** getCooldownTracker */
 	public CooldownTracker func_184811_cZ() {
 		return cooldownTracker;
-	}
-
-	/** getEyeHeight: 1.62 standing, 1.27 crouching */
-	@Override
-	public float func_70047_e() {
-		return func_225608_bj_() ? 1.27F : 1.62F;
 	}
 
 	/** tick: living tick, then cooldowns, then onArmorTick of each armor piece worn (feet to head) */

@@ -24,21 +24,11 @@ public class MobSpawnInfo {
 	}
 
 	public static class Spawners {
+		/** type (the stand-in keeps no weight or group size) */
 		public final EntityType<?> field_242588_c;
-		public final int field_242589_d;
-		public final int field_242590_e;
-		public final int field_76292_a;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.field_242588_c = type;
-			this.field_76292_a = weight;
-			this.field_242589_d = minCount;
-			this.field_242590_e = maxCount;
-		}
-
-		@Override
-		public String toString() {
-			return EntityType.class.getSimpleName() + "[" + field_242588_c + "]*(" + field_242589_d + "-" + field_242590_e + "):" + field_76292_a;
 		}
 	}
 

@@ -16,39 +16,25 @@ public class DimensionSavedDataManager {
 		this.disk = disk;
 	}
 
-	public <T extends WorldSavedData> T func_215752_a(Supplier<T> defaultSupplier, String name) {
-		T t = func_215753_b(defaultSupplier, name);
-		if (t != null)
-			return t;
-		T created = defaultSupplier.get();
-		func_215757_a(created);
-		return created;
-	}
-
-	/** get: the loaded one, or read from disk (null when on neither) */
+	/** getOrCreate: the loaded one, else a new one read from the disk when it is there */
 	@SuppressWarnings("unchecked")
-	public <T extends WorldSavedData> T func_215753_b(Supplier<T> defaultSupplier, String name) {
+	public <T extends WorldSavedData> T func_215752_a(Supplier<T> defaultSupplier, String name) {
 		WorldSavedData data = loadedData.get(name);
-		if (data == null && !loadedData.containsKey(name)) {
-			CompoundNBT nbt = disk.get(name);
-			if (nbt != null) {
-				data = defaultSupplier.get();
-				data.func_76184_a(nbt.func_74737_b());
-			}
+		if (data == null) {
+			data = defaultSupplier.get();
+			if (disk.containsKey(name))
+				data.func_76184_a(disk.get(name).func_74737_b());
 			loadedData.put(name, data);
 		}
 		return (T) data;
 	}
 
-	public void func_215757_a(WorldSavedData data) {
-		loadedData.put(data.func_195925_e(), data);
-	}
-
+	/** save: writes the dirty data to the disk */
 	public void func_212775_b() {
-		for (WorldSavedData data : loadedData.values())
-			if (data != null && data.func_76188_b()) {
-				disk.put(data.func_195925_e(), data.func_189551_b(new CompoundNBT()));
-				data.func_76186_a(false);
+		for (Map.Entry<String, WorldSavedData> e : loadedData.entrySet())
+			if (e.getValue().dirty) {
+				disk.put(e.getKey(), e.getValue().func_189551_b(new CompoundNBT()));
+				e.getValue().dirty = false;
 			}
 	}
 }

@@ -4,30 +4,19 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-	private final String field_195925_b;
-	private boolean dirty;
+	/** Stand-in: set by markDirty, cleared when saved. */
+	boolean dirty;
 
+	/** The stand-in keeps the name with its manager instead. */
 	public WorldSavedData(String name) {
-		this.field_195925_b = name;
 	}
 
 	public abstract void func_76184_a(CompoundNBT nbt);
 
 	public abstract CompoundNBT func_189551_b(CompoundNBT compound);
 
+	/** markDirty */
 	public void func_76185_a() {
-		func_76186_a(true);
-	}
-
-	public void func_76186_a(boolean isDirty) {
-		this.dirty = isDirty;
-	}
-
-	public boolean func_76188_b() {
-		return dirty;
-	}
-
-	public String func_195925_e() {
-		return field_195925_b;
+		dirty = true;
 	}
 }
