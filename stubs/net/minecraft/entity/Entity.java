@@ -96,16 +96,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return persistentData;
 	}
 
-	/** tick: ages the entity and burns it down; a burning entity takes 1 damage every 20 ticks on the server */
+	/** tick: ages the entity and counts its fire down (the stand-in's fire does no damage) */
 	public void func_70071_h_() {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 		field_70173_aa++;
-		if (fire > 0) {
-			if (fire % 20 == 0 && field_70170_p != null && !field_70170_p.field_72995_K)
-				func_70097_a(DamageSource.field_76370_b, 1.0F);
+		if (fire > 0)
 			fire--;
-		}
 	}
 
 	/** remove: marks it removed and takes it out of its world's entity list */

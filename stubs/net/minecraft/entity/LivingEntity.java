@@ -17,7 +17,8 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	/** limbSwing / limbSwingAmount / rotationYawHead / renderYawOffset */
 	public float field_70754_ba, field_70721_aZ, field_70759_as, field_70761_aq;
-	private float health = 20.0F;
+	/** The stand-in starts every living entity at 10. */
+	private float health = 10.0F;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<EquipmentSlotType, ItemStack>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<Effect, EffectInstance>();
 	private int arrowCount;
@@ -29,17 +30,9 @@ public abstract class LivingEntity extends Entity {
 		super(type, world);
 	}
 
-	/** getHealth / setHealth (kept in 0..max) / getMaxHealth */
+	/** getHealth */
 	public float func_110143_aJ() {
 		return health;
-	}
-
-	public void func_70606_j(float health) {
-		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
-	}
-
-	public float func_110138_aP() {
-		return 20.0F;
 	}
 
 	@Override
@@ -52,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p == null || field_70170_p.field_72995_K || field_70128_L || health <= 0.0F)
 			return false;
-		func_70606_j(health - amount);
+		health = Math.max(0.0F, health - amount);
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
@@ -100,11 +93,10 @@ public abstract class LivingEntity extends Entity {
 	public void func_184597_cx() {
 		if (activeHand != null && !activeItemStack.func_190926_b())
 			activeItemStack.func_77974_b(field_70170_p, this, activeItemStackUseCount);
-		func_184602_cy();
+		stopUsing();
 	}
 
-	/** resetActiveHand */
-	public void func_184602_cy() {
+	private void stopUsing() {
 		activeHand = null;
 		activeItemStack = ItemStack.field_190927_a;
 		activeItemStackUseCount = 0;
@@ -157,7 +149,7 @@ public abstract class LivingEntity extends Entity {
 		if (activeHand != null && --activeItemStackUseCount <= 0) {
 			Hand hand = activeHand;
 			ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
-			func_184602_cy();
+			stopUsing();
 			func_184611_a(hand, result);
 		}
 		for (Effect effect : new ArrayList<Effect>(activePotionsMap.keySet())) {

@@ -1,13 +1,13 @@
 // Stand-in for the game (Minecraft 1.16.5): a namespaced id "namespace:path".
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
-	protected final String namespace;
-	protected final String path;
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
 
 	public ResourceLocation(String id) {
 		int i = id.indexOf(':');
-		this.namespace = i >= 0 && i > 0 ? id.substring(0, i) : "minecraft";
+		this.namespace = i > 0 ? id.substring(0, i) : "minecraft";
 		this.path = i >= 0 ? id.substring(i + 1) : id;
 	}
 
@@ -31,17 +31,11 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	@Override
 	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
+		return toString().hashCode();
 	}
 
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int i = path.compareTo(o.path);
-		return i != 0 ? i : namespace.compareTo(o.namespace);
 	}
 }

@@ -6,25 +6,23 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private static final class Listener {
-		final Object target; // null for static methods
+		final Object target;
 		final Method method;
 		final Class<?> eventClass;
 		final Class<?> genericFilter; // raw class of the type argument, null when none
-		final EventPriority priority;
 
 		Listener(Object target, Method method) {
 			this.target = target;
@@ -38,8 +36,6 @@ public class EventBus implements IEventBus {
 					filter = rawClass(args[0]);
 			}
 			this.genericFilter = filter;
-			SubscribeEvent a = method.getAnnotation(SubscribeEvent.class);
-			this.priority = a.priority();
 		}
 
 		boolean accepts(Event event) {
@@ -56,45 +52,31 @@ public class EventBus implements IEventBus {
 			return (Class<?>) t;
 		if (t instanceof ParameterizedType)
 			return rawClass(((ParameterizedType) t).getRawType());
-		if (t instanceof WildcardType) {
-			Type[] upper = ((WildcardType) t).getUpperBounds();
-			return upper.length == 1 && upper[0] != Object.class ? rawClass(upper[0]) : null;
-		}
-		return null; // a type variable: matches every generic type
+		return null; // matches every generic type
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
+	/** Listens with the object's @SubscribeEvent instance methods (its class's and its superclasses'). */
 	@Override
 	public synchronized void register(Object target) {
-		boolean isStatic = target instanceof Class;
-		Class<?> clazz = isStatic ? (Class<?>) target : target.getClass();
 		Set<String> seen = new HashSet<>();
-		for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass()) {
-			for (Method m : c.getDeclaredMethods()) {
-				if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isStatic)
-					continue;
-				String sig = m.getName() + java.util.Arrays.toString(m.getParameterTypes());
-				if (!seen.add(sig))
-					continue;
-				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take a single Event");
-				m.setAccessible(true);
-				listeners.add(new Listener(isStatic ? null : target, m));
-			}
-			if (isStatic)
-				break;
-		}
+		for (Class<?> c = target.getClass(); c != Object.class; c = c.getSuperclass())
+			for (Method m : c.getDeclaredMethods())
+				if (m.isAnnotationPresent(SubscribeEvent.class) && !Modifier.isStatic(m.getModifiers())
+						&& seen.add(m.getName() + Arrays.toString(m.getParameterTypes()))) {
+					m.setAccessible(true);
+					listeners.add(new Listener(target, m));
+				}
 	}
 
 	@Override
 	public boolean post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		synchronized (this) {
-			for (EventPriority p : EventPriority.values())
-				for (Listener l : listeners)
-					if (l.priority == p && l.accepts(event))
-						matching.add(l);
+			for (Listener l : listeners)
+				if (l.accepts(event))
+					matching.add(l);
 		}
 		for (Listener l : matching) {
 			try {

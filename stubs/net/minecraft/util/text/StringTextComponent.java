@@ -12,19 +12,4 @@ public class StringTextComponent implements ITextComponent {
 	public String func_150261_e() {
 		return text;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof StringTextComponent && text.equals(((StringTextComponent) o).text);
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }

@@ -4,7 +4,4 @@ package net.minecraftforge.common.world;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
-	public BiomeGenerationSettingsBuilder() {
-		super();
-	}
 }

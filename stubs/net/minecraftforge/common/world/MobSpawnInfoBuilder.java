@@ -4,7 +4,4 @@ package net.minecraftforge.common.world;
 import net.minecraft.world.biome.MobSpawnInfo;
 
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
-	public MobSpawnInfoBuilder() {
-		super();
-	}
 }

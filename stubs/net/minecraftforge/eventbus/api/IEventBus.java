@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** An instance: its non-static @SubscribeEvent methods; a Class: its static ones. */
+	/** The object's @SubscribeEvent instance methods listen. */
 	void register(Object target);
 
 	boolean post(Event event);

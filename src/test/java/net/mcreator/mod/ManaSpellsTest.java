@@ -112,7 +112,7 @@ class ManaSpellsTest {
 		assertEquals(1, s.func_77952_i());
 		a.func_70071_h_();
 		assertFalse(a.func_70089_S());
-		assertTrue(target.func_110143_aJ() < 20);
+		assertTrue(target.func_110143_aJ() < 10);
 		assertEquals(2, target.func_85035_bI());
 
 		target.func_70106_y();
