@@ -12,6 +12,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public Block func_177230_c() {
-		return field_235892_c_;
+		return owner;
 	}
 }

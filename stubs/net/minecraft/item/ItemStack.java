@@ -37,10 +37,6 @@ public final class ItemStack {
 		count -= n;
 	}
 
-	public boolean func_77984_f() {
-		return !func_190926_b() && item.func_77612_l() > 0;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
@@ -49,24 +45,19 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public int func_77958_k() {
-		return func_77973_b().func_77612_l();
-	}
-
 	/** attemptDamageItem: no unbreaking; true when the stack breaks. */
 	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity damager) {
-		if (!func_77984_f())
+		if (!damageable())
 			return false;
-		int l = damage + amount;
-		func_196085_b(l);
-		return l >= func_77958_k();
+		func_196085_b(damage + amount);
+		return damage >= item.func_77612_l();
 	}
 
 	/** damageItem: server only; on breaking, onBroken runs, the stack shrinks by one and its damage resets. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entityIn, Consumer<T> onBroken) {
 		if (entityIn != null && entityIn.field_70170_p != null && entityIn.field_70170_p.field_72995_K)
 			return;
-		if (func_77984_f() && func_96631_a(amount, Item.field_77697_d, entityIn instanceof ServerPlayerEntity ? (ServerPlayerEntity) entityIn : null)) {
+		if (func_96631_a(amount, Item.field_77697_d, entityIn instanceof ServerPlayerEntity ? (ServerPlayerEntity) entityIn : null)) {
 			onBroken.accept(entityIn);
 			func_190918_g(1);
 			func_196085_b(0);
@@ -87,5 +78,9 @@ public final class ItemStack {
 
 	public void onArmorTick(World world, PlayerEntity player) {
 		func_77973_b().onArmorTick(this, world, player);
+	}
+
+	private boolean damageable() {
+		return !func_190926_b() && item.func_77612_l() > 0;
 	}
 }

@@ -7,13 +7,13 @@ import java.util.Map;
 import com.google.common.collect.ImmutableMap;
 
 public abstract class StateHolder<O, S> {
-	protected final O field_235892_c_;
+	protected final O owner;
 	private final ImmutableMap<Property<?>, Comparable<?>> values;
 	/** property → value → the state that differs from this one in that property only */
 	private final Map<Property<?>, Map<Comparable<?>, S>> neighbours = new HashMap<>();
 
 	protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) {
-		this.field_235892_c_ = owner;
+		this.owner = owner;
 		this.values = values;
 	}
 

@@ -22,20 +22,20 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
-		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> field_242506_c = new ArrayList<>();
+		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
 
 		public Builder() {
 			for (int i = 0; i < GenerationStage.Decoration.values().length; i++)
-				field_242506_c.add(new ArrayList<>());
+				features.add(new ArrayList<>());
 		}
 
 		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
-			return field_242506_c.get(stage.ordinal());
+			return features.get(stage.ordinal());
 		}
 
 		public BiomeGenerationSettings func_242508_a() {
 			List<List<Supplier<ConfiguredFeature<?, ?>>>> copy = new ArrayList<>();
-			for (List<Supplier<ConfiguredFeature<?, ?>>> l : field_242506_c)
+			for (List<Supplier<ConfiguredFeature<?, ?>>> l : features)
 				copy.add(ImmutableList.copyOf(l));
 			return new BiomeGenerationSettings(ImmutableList.copyOf(copy));
 		}

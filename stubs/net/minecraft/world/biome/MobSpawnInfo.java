@@ -33,21 +33,21 @@ public class MobSpawnInfo {
 	}
 
 	public static class Builder {
-		protected final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
+		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 
 		public Builder() {
 			for (EntityClassification c : EntityClassification.values())
-				field_242567_a.put(c, new ArrayList<>());
+				spawners.put(c, new ArrayList<>());
 		}
 
 		public MobSpawnInfo.Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
-			field_242567_a.get(classification).add(spawner);
+			spawners.get(classification).add(spawner);
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
 			Map<EntityClassification, List<MobSpawnInfo.Spawners>> m = new EnumMap<>(EntityClassification.class);
-			for (Map.Entry<EntityClassification, List<MobSpawnInfo.Spawners>> e : field_242567_a.entrySet())
+			for (Map.Entry<EntityClassification, List<MobSpawnInfo.Spawners>> e : spawners.entrySet())
 				m.put(e.getKey(), ImmutableList.copyOf(e.getValue()));
 			return new MobSpawnInfo(m);
 		}
