@@ -1,8 +1,6 @@
 // Stand-in for the game (Minecraft 1.16.5): the base of every entity.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -19,12 +17,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public int field_70173_aa;
 	/** removed */
 	public boolean field_70128_L;
-	/** rand */
-	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private final float width, height;
 	private double posX, posY, posZ;
-	private Vector3d motion = Vector3d.field_186680_a;
+	private Vector3d motion = new Vector3d(0, 0, 0);
 	private CompoundNBT persistentData;
 	private int fire;
 
@@ -32,8 +28,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		super(Entity.class);
 		this.type = type;
 		this.field_70170_p = world;
-		this.width = type != null ? type.func_220333_h() : 0.6F;
-		this.height = type != null ? type.func_220334_j() : 1.8F;
+		this.width = type != null ? type.func_220333_h() : 0;
+		this.height = type != null ? type.func_220334_j() : 0;
 		gatherCapabilities();
 	}
 
@@ -55,11 +51,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return posZ;
 	}
 
-	/** getPosYEye */
-	public double func_226280_cw_() {
-		return posY + func_70047_e();
-	}
-
 	/** setPosition */
 	public void func_70107_b(double x, double y, double z) {
 		posX = x;
@@ -76,9 +67,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return height;
 	}
 
-	/** getEyeHeight (standing: 0.85 of the height) */
+	/** getEyeHeight: the stand-in puts the eyes at three quarters of the height */
 	public float func_70047_e() {
-		return height * 0.85F;
+		return height * 0.75F;
 	}
 
 	/** getMotion / setMotion */
@@ -86,17 +77,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return motion;
 	}
 
-	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
-	}
-
 	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vector3d(x, y, z));
-	}
-
-	/** addVelocity */
-	public void func_70024_g(double x, double y, double z) {
-		func_213317_d(motion.func_72441_c(x, y, z));
+		motion = new Vector3d(x, y, z);
 	}
 
 	/** getLookVec: the unit vector of rotationYaw / rotationPitch */
@@ -114,16 +96,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return persistentData;
 	}
 
-	/** tick: ages the entity and burns it down; a burning entity takes 1 damage every 20 ticks on the server */
+	/** tick: ages the entity and counts its fire down (the stand-in's fire does no damage) */
 	public void func_70071_h_() {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 		field_70173_aa++;
-		if (fire > 0) {
-			if (fire % 20 == 0 && field_70170_p != null && !field_70170_p.field_72995_K)
-				func_70097_a(DamageSource.field_76370_b, 1.0F);
+		if (fire > 0)
 			fire--;
-		}
 	}
 
 	/** remove: marks it removed and takes it out of its world's entity list */

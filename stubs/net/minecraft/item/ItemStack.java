@@ -32,24 +32,9 @@ public final class ItemStack {
 		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : count;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190917_f(int n) {
-		func_190920_e(count + n);
-	}
-
+	/** shrink */
 	public void func_190918_g(int n) {
-		func_190917_f(-n);
-	}
-
-	public boolean func_77984_f() {
-		return !func_190926_b() && item.func_77612_l() > 0;
+		count -= n;
 	}
 
 	public int func_77952_i() {
@@ -60,36 +45,23 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public int func_77958_k() {
-		return func_77973_b().func_77612_l();
-	}
-
 	/** attemptDamageItem: no unbreaking; true when the stack breaks. */
 	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity damager) {
-		if (!func_77984_f())
+		if (!damageable())
 			return false;
-		int l = damage + amount;
-		func_196085_b(l);
-		return l >= func_77958_k();
+		func_196085_b(damage + amount);
+		return damage >= item.func_77612_l();
 	}
 
 	/** damageItem: server only; on breaking, onBroken runs, the stack shrinks by one and its damage resets. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entityIn, Consumer<T> onBroken) {
 		if (entityIn != null && entityIn.field_70170_p != null && entityIn.field_70170_p.field_72995_K)
 			return;
-		if (func_77984_f() && func_96631_a(amount, Item.field_77697_d, entityIn instanceof ServerPlayerEntity ? (ServerPlayerEntity) entityIn : null)) {
+		if (func_96631_a(amount, Item.field_77697_d, entityIn instanceof ServerPlayerEntity ? (ServerPlayerEntity) entityIn : null)) {
 			onBroken.accept(entityIn);
 			func_190918_g(1);
 			func_196085_b(0);
 		}
-	}
-
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack s = new ItemStack(item, count);
-		s.damage = damage;
-		return s;
 	}
 
 	public ItemStack func_77950_b(World worldIn, LivingEntity entityLiving) {
@@ -108,8 +80,7 @@ public final class ItemStack {
 		func_77973_b().onArmorTick(this, world, player);
 	}
 
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
+	private boolean damageable() {
+		return !func_190926_b() && item.func_77612_l() > 0;
 	}
 }
