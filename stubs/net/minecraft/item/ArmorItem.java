@@ -6,21 +6,15 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	private final EquipmentSlotType slot;
 	private final int damageReduceAmount;
-	private final IArmorMaterial material;
 
 	public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builderIn) {
 		super(builderIn.func_200915_b(materialIn.func_200896_a(slot)));
-		this.material = materialIn;
 		this.slot = slot;
 		this.damageReduceAmount = materialIn.func_200902_b(slot);
 	}
 
 	public EquipmentSlotType func_185083_B_() {
 		return slot;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
 	}
 
 	public int func_200881_e() {

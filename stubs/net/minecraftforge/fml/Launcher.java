@@ -115,11 +115,10 @@ public class Launcher {
 		// The integrated server: the overworld biome (posted to mods), then the overworld.
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
-		ResourceLocation plains = new ResourceLocation("minecraft", "plains");
 		BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder();
 		MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(Biome.Category.PLAINS, gen, spawns));
-		overworldBiome = new Biome(plains, Biome.Category.PLAINS, gen.func_242508_a(), spawns.func_242577_b());
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(gen, spawns));
+		overworldBiome = new Biome(gen.func_242508_a(), spawns.func_242577_b());
 		installWorld(new HashMap<String, CompoundNBT>());
 
 		// The client: models, a renderer from each registered render factory, the client world.

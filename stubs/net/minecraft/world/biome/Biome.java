@@ -1,14 +1,12 @@
 // Stand-in for the game (Minecraft 1.16.5): a biome with its generation settings and mob spawns.
 package net.minecraft.world.biome;
 
-import net.minecraft.util.ResourceLocation;
-
 public final class Biome {
 	private final BiomeGenerationSettings generationSettings;
 	private final MobSpawnInfo mobSpawnInfo;
 
 	/** Stand-in constructor. */
-	public Biome(ResourceLocation name, Biome.Category category, BiomeGenerationSettings generationSettings, MobSpawnInfo mobSpawnInfo) {
+	public Biome(BiomeGenerationSettings generationSettings, MobSpawnInfo mobSpawnInfo) {
 		this.generationSettings = generationSettings;
 		this.mobSpawnInfo = mobSpawnInfo;
 	}
@@ -19,9 +17,5 @@ public final class Biome {
 
 	public MobSpawnInfo func_242433_b() {
 		return mobSpawnInfo;
-	}
-
-	public enum Category {
-		PLAINS, THEEND, NETHER
 	}
 }

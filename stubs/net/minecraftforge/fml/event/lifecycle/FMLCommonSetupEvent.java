@@ -1,5 +1,7 @@
 // Stand-in for Forge: common setup, posted on the mod bus after the registry events.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ModLifecycleEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
 }
