@@ -6,6 +6,9 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -17,8 +20,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	/** limbSwing / limbSwingAmount / rotationYawHead / renderYawOffset */
 	public float field_70754_ba, field_70721_aZ, field_70759_as, field_70761_aq;
-	/** The stand-in starts every living entity at 10. */
-	private float health = 10.0F;
+	private float health;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<EquipmentSlotType, ItemStack>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<Effect, EffectInstance>();
 	private int arrowCount;
@@ -26,8 +28,13 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;
 
+	/** Starts at the max health registered for its type; a type with no attributes registered makes no entity. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		AttributeModifierMap attributes = GlobalEntityTypeAttributes.get(type);
+		if (attributes == null)
+			throw new IllegalStateException("Entity type " + type.getRegistryName() + " has no attributes registered");
+		health = (float) attributes.get(Attributes.field_233818_a_);
 	}
 
 	/** getHealth */

@@ -3,6 +3,9 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
@@ -11,6 +14,9 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	/** The players' type, 1 wide and 2 high (players are made by their own constructors, never by a factory). */
 	private static final EntityType<PlayerEntity> TYPE = new EntityType<>(null, 1F, 2F);
+	static {
+		GlobalEntityTypeAttributes.put(TYPE, new AttributeModifierMap.MutableAttribute().with(Attributes.field_233818_a_, 10).func_233813_a_());
+	}
 	private static final EquipmentSlotType[] ARMOR = { EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD };
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 

@@ -2,7 +2,8 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
-	/** ATTACK_DAMAGE / ATTACK_SPEED */
+	/** MAX_HEALTH / ATTACK_DAMAGE / ATTACK_SPEED */
+	public static final Attribute field_233818_a_ = new Attribute();
 	public static final Attribute field_233823_f_ = new Attribute();
 	public static final Attribute field_233825_h_ = new Attribute();
 }

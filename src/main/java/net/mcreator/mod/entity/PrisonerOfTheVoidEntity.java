@@ -9,6 +9,7 @@ import net.mcreator.mod.procedures.PrisonerOfTheVoidNaturalEntitySpawningConditi
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
@@ -49,6 +50,7 @@ public class PrisonerOfTheVoidEntity extends TmsModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_()));
 		// Natural spawns are gated by the procedure (true only after the Ender Demon's death).
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {

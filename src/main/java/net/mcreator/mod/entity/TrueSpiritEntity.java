@@ -10,13 +10,14 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -39,16 +40,16 @@ public class TrueSpiritEntity extends TmsModElements.ModElement {
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
 	public void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_()));
 		// No renderer class of its own: the ring of truth model with the spirit's texture.
-		RenderingRegistry.registerEntityRenderingHandler(entity,
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> new MobRenderer(renderManager, new TameRingOfTruthRenderer.Modelring_of_truth(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("tms:textures/spirit_of_truth.png");
 					}
-				});
+				}));
 	}
 
 	public static class CustomEntity extends MonsterEntity {
