@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.16.5): the block of redstone, which powers its neighbours at 15.
+// Stand-in for the game (Minecraft 1.16.5): the block of redstone, which powers its neighbours.
 package net.minecraft.block;
 
 import net.minecraft.util.Direction;
@@ -12,6 +12,6 @@ public class RedstoneBlock extends Block {
 
 	@Override
 	public int func_180656_a(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side) {
-		return 15;
+		return 1;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -135,11 +134,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/** isCrouching: nothing makes an entity sneak */
 	public boolean func_225608_bj_() {
-		return false;
-	}
-
-	/** attackEntityFrom: a plain entity takes no damage */
-	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
 

@@ -48,7 +48,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** attackEntityFrom: on the server lowers health; reaching 0 calls onDeath once */
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p == null || field_70170_p.field_72995_K || field_70128_L || health <= 0.0F)
 			return false;
@@ -91,7 +90,7 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** getActiveHand (MAIN_HAND when none, as in the game) */
+	/** getActiveHand (MAIN_HAND when no hand is in use) */
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}

@@ -54,10 +54,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 		return ActionResult.func_226250_c_(playerIn.func_184586_b(handIn));
 	}
@@ -115,7 +111,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public boolean isRepairable(ItemStack stack) {
-		return func_77645_m();
+		return false;
 	}
 
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {

@@ -34,9 +34,4 @@ public abstract class ItemGroup {
 	public boolean hasSearchBar() {
 		return false;
 	}
-
-	@Override
-	public String toString() {
-		return "ItemGroup{" + tabLabel + "}";
-	}
 }

@@ -2,14 +2,9 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorldWriter {
 	/** setBlockState(pos, state, flags): flag 1 tells the neighbours */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
-
-	default boolean func_217376_c(Entity entityIn) {
-		return false;
-	}
 }

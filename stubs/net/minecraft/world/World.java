@@ -47,7 +47,6 @@ public abstract class World implements IWorld {
 		this.biome = biome;
 	}
 
-	@Override
 	public Biome func_226691_t_(BlockPos pos) {
 		return biome;
 	}
@@ -96,7 +95,6 @@ public abstract class World implements IWorld {
 		return new BlockPos(pos.func_177958_n() + d.func_82601_c(), pos.func_177956_o() + d.func_96559_d(), pos.func_177952_p() + d.func_82599_e());
 	}
 
-	@Override
 	public boolean func_217376_c(Entity entityIn) {
 		entityIn.field_70170_p = this;
 		entities.add(entityIn);

@@ -168,11 +168,6 @@ public class Launcher {
 		return world;
 	}
 
-	public static MinecraftServer server() {
-		load();
-		return server;
-	}
-
 	public static ServerWorld serverWorld() {
 		load();
 		return server.func_241755_D_();

@@ -15,7 +15,7 @@ public class RecordingBuffer implements IRenderTypeBuffer {
 	@Override
 	public IVertexBuilder getBuffer(RenderType renderType) {
 		List<Vertex> list = vertices.computeIfAbsent(renderType, k -> new ArrayList<>());
-		return (x, y, z, light) -> list.add(new Vertex(x, y, z, light));
+		return light -> list.add(new Vertex(light));
 	}
 
 	/** The render types asked for, in first-asked order. */
@@ -29,13 +29,9 @@ public class RecordingBuffer implements IRenderTypeBuffer {
 	}
 
 	public static final class Vertex {
-		public final float x, y, z;
 		public final int light;
 
-		Vertex(float x, float y, float z, int light) {
-			this.x = x;
-			this.y = y;
-			this.z = z;
+		Vertex(int light) {
 			this.light = light;
 		}
 	}

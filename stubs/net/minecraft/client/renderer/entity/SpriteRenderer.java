@@ -6,7 +6,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.model.ItemCameraTransforms;
-import net.minecraft.client.renderer.texture.AtlasTexture;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
@@ -26,8 +25,9 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 				buffer);
 	}
 
+	/** The stand-in's own location for textures of items drawn as sprites. */
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
-		return AtlasTexture.field_110575_b;
+		return new ResourceLocation("stand_in", "textures/item_sprites.png");
 	}
 }

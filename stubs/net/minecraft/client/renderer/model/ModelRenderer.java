@@ -7,7 +7,6 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.minecraft.util.math.vector.Matrix4f;
 import net.minecraft.util.math.vector.Vector3f;
 
 public class ModelRenderer {
@@ -47,20 +46,8 @@ public class ModelRenderer {
 		matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229193_c_(field_78808_h));
 		matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229193_c_(field_78796_g));
 		matrixStack.func_227863_a_(Vector3f.field_229179_b_.func_229193_c_(field_78795_f));
-		Matrix4f matrix = matrixStack.func_227866_c_().func_227870_a_();
-		for (ModelRenderer.ModelBox box : field_78804_l) {
-			float[][] c = {{box.field_78252_a, box.field_78248_d}, {box.field_78250_b, box.field_78249_e}, {box.field_78251_c, box.field_78246_f}};
-			for (int axis = 0; axis < 3; axis++)
-				for (int side = 0; side < 2; side++)
-					for (int corner = 0; corner < 4; corner++) { // around the face: (0,0) (0,1) (1,1) (1,0)
-						float[] p = new float[3];
-						p[axis] = c[axis][side];
-						p[(axis + 1) % 3] = c[(axis + 1) % 3][corner >> 1];
-						p[(axis + 2) % 3] = c[(axis + 2) % 3][(corner ^ corner >> 1) & 1];
-						p = matrix.transformPosition(p[0] / 16.0F, p[1] / 16.0F, p[2] / 16.0F);
-						buffer.func_225588_a_(p[0], p[1], p[2], packedLight);
-					}
-		}
+		for (int i = 0; i < field_78804_l.size() * 24; i++) // each box: six faces of four corners
+			buffer.func_225588_a_(packedLight);
 		for (ModelRenderer child : field_78805_m)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		matrixStack.func_227865_b_();

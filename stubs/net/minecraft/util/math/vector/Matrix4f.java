@@ -34,14 +34,6 @@ public final class Matrix4f {
 		return new Matrix4f(m.clone());
 	}
 
-	/** Stand-in helper (the game uses Vector4f): the point (x, y, z, 1) transformed, as {x, y, z}. */
-	public float[] transformPosition(float x, float y, float z) {
-		float[] p = new float[3];
-		for (int i = 0; i < 3; i++)
-			p[i] = m[i * 4] * x + m[i * 4 + 1] * y + m[i * 4 + 2] * z + m[i * 4 + 3];
-		return p;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Matrix4f && Arrays.equals(m, ((Matrix4f) o).m);
