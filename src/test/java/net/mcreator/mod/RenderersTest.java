@@ -95,6 +95,38 @@ class RenderersTest {
 		assertEquals(4 * 24, buf.vertices(mob("white_betta")).size()); // all four parts
 	}
 
+	static ModelRenderer part(Entity e, String name) throws Exception {
+		Field f = model(e).getClass().getDeclaredField(name);
+		f.setAccessible(true);
+		return (ModelRenderer) f.get(model(e));
+	}
+
+	/** A walking mob with its head turned and tilted, drawn once. */
+	static LivingEntity walking(EntityType<?> type) {
+		LivingEntity e = spawn(type);
+		e.field_70754_ba = 2F;
+		e.field_70721_aZ = 0.8F;
+		e.field_70759_as = 40F;
+		e.field_70125_A = 20F;
+		draw(e, new MatrixStack());
+		return e;
+	}
+
+	@Test
+	void walkingLimbsSwingForwardAndInStepAndPartsOnATurnedParentKeepTheirOwnAngles() throws Exception {
+		LivingEntity zombie = walking(ElesteinEntity.entity);
+		assertEquals(0F, part(zombie, "right_arm").field_78796_g);
+		assertEquals(-part(zombie, "left_arm").field_78795_f, part(zombie, "right_arm").field_78795_f, 1e-6);
+		LivingEntity golem = walking(OriginalGolemEntity.entity);
+		assertEquals(-part(golem, "left_leg").field_78795_f, part(golem, "right_leg").field_78795_f, 1e-6);
+		LivingEntity fungi = walking(OriginalFungiEntity.entity);
+		assertEquals(0F, part(fungi, "shroom").field_78796_g);
+		assertEquals(-0.3054F, part(fungi, "shroom").field_78795_f);
+		LivingEntity spirit = walking(FireSpiritEntity.entity);
+		assertEquals(0F, part(spirit, "flame").field_78796_g);
+		assertEquals(0F, part(spirit, "flame").field_78795_f);
+	}
+
 	@Test
 	void toxicBeetleGlowLayerIsFullBrightWithItsGlowTexture() {
 		RecordingBuffer buf = draw(spawn(ToxicBeetleEntity.entity), new MatrixStack());

@@ -87,10 +87,10 @@ public class FireSpiritRenderer {
 			this.flame2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.body.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// flame takes the same yaw and pitch as body in its own angles. Its z angle of -0.3927
-			// (about -22.5°) is never overwritten.
-			this.flame.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.flame.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// flame turns with body as its child, so its own angles stay as set in the constructor.
+			// Its z angle of -0.3927 (about -22.5°) is never overwritten.
+			this.flame.field_78796_g = 0.0F;
+			this.flame.field_78795_f = 0.0F;
 		}
 	}
 

@@ -122,9 +122,9 @@ public static class ModelRegisterHandler {
 			// Adding PI puts the right hand half a turn out of phase with the left.
 			this.right_hand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.left_hand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// shroom gets the same yaw and pitch as head.
-			this.shroom.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.shroom.field_78795_f = f4 / (180F / (float) Math.PI);
+			// shroom turns with head as its child, so it keeps its own yaw and tilt from the constructor.
+			this.shroom.field_78796_g = 0.0F;
+			this.shroom.field_78795_f = -0.3054F;
 		}
 	}
 }
