@@ -88,9 +88,8 @@ class RenderersTest {
 		betta.field_70754_ba = 0.5F;
 		betta.field_70721_aZ = 0.8F;
 		RecordingBuffer buf = draw(betta, new MatrixStack());
-		Field tail = BettaRenderer.Modelbetta.class.getDeclaredField("tail");
-		tail.setAccessible(true);
-		assertEquals(MathHelper.func_76134_b(0.5F) * 0.8F, ((ModelRenderer) tail.get(model(betta))).field_78796_g, 1e-6);
+		assertTrue(model(betta) instanceof BettaRenderer.Modelbetta);
+		assertEquals(MathHelper.func_76134_b(0.5F) * 0.8F, part(betta, "tail").field_78796_g, 1e-6);
 		assertEquals(Collections.singletonList(mob("white_betta")), buf.renderTypes());
 		assertEquals(4 * 24, buf.vertices(mob("white_betta")).size()); // all four parts
 	}
