@@ -48,7 +48,7 @@ public class CeriteHoeItem extends TmsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CeriteItem.block is read only when this method runs, not when the tier is built,
 				// so its holder has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CeriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CeriteItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(OriginOfSpiritsToolsItemGroup.tab)) {
 		}.setRegistryName("cerite_hoe"));

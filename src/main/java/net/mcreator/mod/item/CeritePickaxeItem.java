@@ -48,7 +48,7 @@ public class CeritePickaxeItem extends TmsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CeriteItem.block is read here rather than at construction, so the lookup waits
 				// until that holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(CeriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CeriteItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(OriginOfSpiritsToolsItemGroup.tab)) {
 		}.setRegistryName("cerite_pickaxe"));

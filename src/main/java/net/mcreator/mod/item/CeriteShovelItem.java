@@ -48,7 +48,7 @@ public class CeriteShovelItem extends TmsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CeriteItem.block is read on each call rather than captured at construction, so
 				// its holder has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CeriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CeriteItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(OriginOfSpiritsToolsItemGroup.tab)) {
 		}.setRegistryName("cerite_shovel"));

@@ -48,7 +48,7 @@ public class CeriteSwordItem extends TmsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CeriteItem.block is read on each call rather than captured at construction, so
 				// its holder has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CeriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CeriteItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OriginOfSpiritsCombatItemGroup.tab)) {
 		}.setRegistryName("cerite_sword"));

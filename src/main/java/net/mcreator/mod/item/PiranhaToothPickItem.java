@@ -1,6 +1,5 @@
 package net.mcreator.mod.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.mod.TmsModElements;
 import net.mcreator.mod.itemgroup.OriginOfSpiritsCombatItemGroup;
@@ -48,7 +47,7 @@ public class PiranhaToothPickItem extends TmsModElements.ModElement {
 			// A new Ingredient of one PiranhaToothItem stack is made on each call, so that holder
 			// must be filled by the time this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PiranhaToothItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PiranhaToothItem.block, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(OriginOfSpiritsCombatItemGroup.tab)) {
 		}.setRegistryName("piranha_tooth_pick"));

@@ -29,7 +29,7 @@ public class OriginOfSpiritsCombatItemGroup extends TmsModElements.ModElement {
             // tab is first drawn.
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(TrueSwordOfTheEyeItem.block, (int) (1));
+                return new ItemStack(TrueSwordOfTheEyeItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class OriginOfSpiritsEntitiesItemGroup extends TmsModElements.ModElement 
             // before the tab renders.
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(FreeziteSwordItem.block, (int) (1));
+                return new ItemStack(FreeziteSwordItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class OriginOfSpiritsMiscItemGroup extends TmsModElements.ModElement {
             // screen first asks for the icon.
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(RubyGemItem.block, (int) (1));
+                return new ItemStack(RubyGemItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

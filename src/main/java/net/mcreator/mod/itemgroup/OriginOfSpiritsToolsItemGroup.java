@@ -28,7 +28,7 @@ public class OriginOfSpiritsToolsItemGroup extends TmsModElements.ModElement {
             // is drawn.
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(BlessedPickaxeItem.block, (int) (1));
+                return new ItemStack(BlessedPickaxeItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

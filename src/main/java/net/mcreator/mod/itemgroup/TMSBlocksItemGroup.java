@@ -27,7 +27,7 @@ public class TMSBlocksItemGroup extends TmsModElements.ModElement {
             // Client-only icon. ToxiGrassBlock.block must be set before the tab is first rendered.
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(ToxiGrassBlock.block, (int) (1));
+                return new ItemStack(ToxiGrassBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

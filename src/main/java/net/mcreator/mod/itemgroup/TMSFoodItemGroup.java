@@ -28,7 +28,7 @@ public class TMSFoodItemGroup extends TmsModElements.ModElement {
             // drawn.
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(ToxinatedShroomFoodItem.block, (int) (1));
+                return new ItemStack(ToxinatedShroomFoodItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

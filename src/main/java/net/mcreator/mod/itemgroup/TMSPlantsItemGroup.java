@@ -28,7 +28,7 @@ public class TMSPlantsItemGroup extends TmsModElements.ModElement {
             // shown.
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(RedLilyBlock.block, (int) (1));
+                return new ItemStack(RedLilyBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

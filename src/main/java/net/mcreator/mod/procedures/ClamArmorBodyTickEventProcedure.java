@@ -30,11 +30,11 @@ public class ClamArmorBodyTickEventProcedure extends TmsModElements.ModElement {
 		// Non-living entities are compared using the empty stack instead of their equipment. Armor
 		// indices 3, 1 and 0 are checked against helmet, legs and boots.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ClamArmorItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ClamArmorItem.helmet, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.legs, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.legs, 1).func_77973_b())
 						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.boots, (int) (1)).func_77973_b()))
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.boots, 1).func_77973_b()))
 				&& (entity.getPersistentData().func_74769_h("Mana") < entity.getPersistentData().func_74769_h("maxMana"))) {
 			// ManaHeal counts passing calls. At 160 it grants 1 Mana and subtracts 160, keeping
 			// any excess: 159 becomes 160, then Mana +1 and ManaHeal 0.

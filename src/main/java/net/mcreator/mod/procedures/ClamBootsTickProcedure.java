@@ -30,11 +30,11 @@ public class ClamBootsTickProcedure extends TmsModElements.ModElement {
 		// Armor indices 2, 3 and 1 are checked against body, helmet and legs. Non-living entities
 		// are compared using the empty stack.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.body, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.body, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.helmet, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.helmet, 1).func_77973_b())
 						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.legs, (int) (1)).func_77973_b()))
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.legs, 1).func_77973_b()))
 				&& (entity.getPersistentData().func_74769_h("Mana") < entity.getPersistentData().func_74769_h("maxMana"))) {
 			// ManaHeal accumulates one per passing call. Reaching 160 adds 1 Mana and subtracts
 			// 160, so a count of 160 becomes 0.

@@ -30,11 +30,11 @@ public class ClamHelmetTickProcedure extends TmsModElements.ModElement {
 		// Armor indices 2, 1 and 0 are checked against body, legs and boots. Non-living entities
 		// are compared using the empty stack.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.body, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.body, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.legs, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.legs, 1).func_77973_b())
 						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.boots, (int) (1)).func_77973_b()))
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ClamArmorItem.boots, 1).func_77973_b()))
 				&& (entity.getPersistentData().func_74769_h("Mana") < entity.getPersistentData().func_74769_h("maxMana"))) {
 			// One ManaHeal per passing call. At 160 it grants 1 Mana and keeps the remainder, so
 			// 160 becomes 0.

@@ -38,15 +38,15 @@ public class FoodStaffRightClickedInAirProcedure extends TmsModElements.ModEleme
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity.getPersistentData().func_74769_h("Mana") >= 5) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ManarRegenPotion.potion, 160, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ManarRegenPotion.potion, 160, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 160, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 160, 1, false, false));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 600);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 600);
 			ItemStack _ist = itemstack;
 			// If one point of damage breaks the stack, one item is removed and damage is reset to
 			// 0, so any remaining items start undamaged.
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}

@@ -41,7 +41,7 @@ public class QuillRightClickedInAirProcedure extends TmsModElements.ModElement {
 		}
 		ItemStack _ist = itemstack;
 		// When this point of damage breaks the quill, one is removed and damage resets to 0.
-		if (_ist.func_96631_a((int) 1, new Random(), null)) {
+		if (_ist.func_96631_a(1, new Random(), null)) {
 			_ist.func_190918_g(1);
 			_ist.func_196085_b(0);
 		}

@@ -26,6 +26,6 @@ public class SwordOfTheVoidLivingEntityIsHitWithToolProcedure extends TmsModElem
 		entity.func_70015_d(3);
 		// Keeps the first and third components of func_213322_ci() and replaces only the middle
 		// one with 0.5.
-		entity.func_213293_j(entity.func_213322_ci().func_82615_a(), (double) 0.5, entity.func_213322_ci().func_82616_c());
+		entity.func_213293_j(entity.func_213322_ci().func_82615_a(), 0.5, entity.func_213322_ci().func_82616_c());
 	}
 }

@@ -28,12 +28,12 @@ public class ToxinatedPotionFoodEatenProcedure extends TmsModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get none of the four effects.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ToxinatedEffectPotion.potion, 1200, 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ToxinatedEffectPotion.potion, 1200, 0, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 1, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, 1, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 0, false, true));
 	}
 }

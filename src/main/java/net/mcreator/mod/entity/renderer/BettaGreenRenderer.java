@@ -33,7 +33,7 @@ public class BettaGreenRenderer {
 			// BettaGreenEntity.entity must already hold the entity type when this event fires. The
 			// 0.5 is MobRenderer's shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(BettaGreenEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelbetta(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelbetta(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The "tms" namespace means the image must sit under that namespace's
@@ -97,7 +97,7 @@ public class BettaGreenRenderer {
 				float netHeadYaw, float headPitch) {
 			// With limbSwingAmount 0 the result is 0, so the tail rests straight. The two 1.0
 			// factors leave the value unchanged, and the fins are never moved.
-			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * (float) 1.0) * 1.0F * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
