@@ -49,12 +49,12 @@ public class SawmillBlock extends TmsModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			if (world.func_175640_z(pos)) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				SawmillRedstoneOnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				SawmillRedstoneOnProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

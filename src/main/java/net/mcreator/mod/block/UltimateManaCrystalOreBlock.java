@@ -62,9 +62,9 @@ public class UltimateManaCrystalOreBlock extends TmsModElements.ModElement {
 		feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 			@Override
 			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				if (!UltimateManaCrystalOreAdditionalGenerationConditionProcedure.executeProcedure($_dependencies))
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				if (!UltimateManaCrystalOreAdditionalGenerationConditionProcedure.executeProcedure(dependencies))
 					return false;
 				return super.func_241855_a(world, generator, rand, pos, config);
 			}

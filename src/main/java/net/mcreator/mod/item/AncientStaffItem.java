@@ -32,9 +32,9 @@ public class AncientStaffItem extends TmsModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The superclass result is returned unchanged; the procedure runs alongside it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AncientStaffRightClickedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AncientStaffRightClickedProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("ancient_staff"));

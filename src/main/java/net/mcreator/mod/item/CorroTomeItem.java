@@ -34,10 +34,10 @@ public class CorroTomeItem extends TmsModElements.ModElement {
 				// The superclass result is returned unchanged; the procedure runs alongside it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				CorroTomeUseProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				CorroTomeUseProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("corro_tome"));

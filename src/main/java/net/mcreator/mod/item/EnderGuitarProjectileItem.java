@@ -148,9 +148,9 @@ public class EnderGuitarProjectileItem extends TmsModElements.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			if (this.field_70254_i) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				EnderGuitarProjectileBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				EnderGuitarProjectileBulletHitsBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.mod.TmsModElements;
 import net.mcreator.mod.itemgroup.OriginOfSpiritsCombatItemGroup;
@@ -58,15 +57,10 @@ public class PearlStaffItem extends TmsModElements.ModElement {
 				// The superclass result is returned unchanged. The procedure only runs alongside
 				// it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// The procedure gets only "entity". The position and stack read above are not
-				// passed on. There is no side check, so it runs on every call.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PearlStaffRightClickedInAirProcedure.executeProcedure($_dependencies);
+				// The procedure gets only "entity". There is no side check, so it runs on every call.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PearlStaffRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("pearl_staff"));

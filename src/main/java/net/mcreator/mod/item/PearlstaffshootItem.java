@@ -107,9 +107,6 @@ public class PearlstaffshootItem extends TmsModElements.ModElement {
 			// Runs only when the flag is false and the user is a server-side player.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Fires with power 1, damage 1 and knockback 1, so the fourth argument to
 				// func_70186_c in shoot is 2.
 				ArrowCustomEntity entityarrow = PearlstaffshootItem.shoot(world, entity, field_77697_d, 1f, 1, 1);
@@ -165,11 +162,6 @@ public class PearlstaffshootItem extends TmsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = func_234616_v_();
 			// Checked after the superclass tick, so the entity is removed on the first tick the
 			// flag is set.
 			if (this.field_70254_i) {

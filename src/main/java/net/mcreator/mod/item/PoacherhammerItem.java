@@ -1,6 +1,5 @@
 package net.mcreator.mod.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.mod.TmsModElements;
 import net.mcreator.mod.itemgroup.OriginOfSpiritsCombatItemGroup;

@@ -2,7 +2,6 @@ package net.mcreator.mod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.mod.TmsModElements;
 import net.mcreator.mod.itemgroup.OriginOfSpiritsCombatItemGroup;
@@ -80,15 +79,11 @@ public class QuillItem extends TmsModElements.ModElement {
 				// result is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// The procedure receives both "entity" and "itemstack". The position read above is
-				// not passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				QuillRightClickedInAirProcedure.executeProcedure($_dependencies);
+				// The procedure receives both "entity" and "itemstack".
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				QuillRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("quill"));

@@ -52,9 +52,9 @@ public class ToxinatedPotionItem extends TmsModElements.ModElement {
 			@Override
 			public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 				ItemStack retval = super.func_77654_b(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ToxinatedPotionFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ToxinatedPotionFoodEatenProcedure.executeProcedure(dependencies);
 				retval.func_190918_g(1);
 				return retval;
 			}

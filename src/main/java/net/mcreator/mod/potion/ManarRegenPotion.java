@@ -38,9 +38,9 @@ public class ManarRegenPotion extends TmsModElements.ModElement {
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ManarRegenOnPotionActiveTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ManarRegenOnPotionActiveTickProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -28,12 +28,9 @@ public class AncientStaffRightClickedProcedure extends TmsModElements.ModElement
         }
         Entity entity = (Entity) dependencies.get("entity");
         if ((entity.getPersistentData().func_74769_h("Mana") >= 1)) {
-            {
-                Entity _ent = entity;
-                // projectiles are only spawned on the server side
-                if (_ent instanceof LivingEntity && !_ent.field_70170_p.func_201670_d())
-                    CursedFireItem.shoot(_ent.field_70170_p, ((LivingEntity) _ent), new Random(), 1f, 5, 1);
-            }
+            // projectiles are only spawned on the server side
+            if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+                CursedFireItem.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 1f, 5, 1);
             // Mana is spent even on the client or for non-living entities, where no projectile
             // spawns. For example, 1.5 becomes 0.5.
             entity.getPersistentData().func_74780_a("Mana", (entity.getPersistentData().func_74769_h("Mana") - 1));

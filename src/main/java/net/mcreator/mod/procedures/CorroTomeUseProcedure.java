@@ -40,21 +40,15 @@ public class CorroTomeUseProcedure extends TmsModElements.ModElement {
             entity.getPersistentData().func_74780_a("Mana", (entity.getPersistentData().func_74769_h("Mana") - 1));
             if (entity instanceof PlayerEntity)
                 ((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
-            {
-                ItemStack _ist = itemstack;
-                // When this point of damage breaks the item, one is removed and damage resets to
-                // 0, so any remaining stack starts undamaged.
-                if (_ist.func_96631_a(1, new Random(), null)) {
-                    _ist.func_190918_g(1);
-                    _ist.func_196085_b(0);
-                }
+            // When this point of damage breaks the item, one is removed and damage resets to
+            // 0, so any remaining stack starts undamaged.
+            if (itemstack.func_96631_a(1, new Random(), null)) {
+                itemstack.func_190918_g(1);
+                itemstack.func_196085_b(0);
             }
-            {
-                Entity _ent = entity;
-                // projectiles are only spawned on the server side
-                if (_ent instanceof LivingEntity && !_ent.field_70170_p.func_201670_d())
-                    CorruptTomeItem.shoot(_ent.field_70170_p, ((LivingEntity) _ent), new Random(), 1f, 2, 1);
-            }
+            // projectiles are only spawned on the server side
+            if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+                CorruptTomeItem.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 1f, 2, 1);
         }
     }
 }

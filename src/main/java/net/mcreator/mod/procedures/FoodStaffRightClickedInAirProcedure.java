@@ -43,12 +43,11 @@ public class FoodStaffRightClickedInAirProcedure extends TmsModElements.ModEleme
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 160, 1, false, false));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 600);
-			ItemStack _ist = itemstack;
 			// If one point of damage breaks the stack, one item is removed and damage is reset to
 			// 0, so any remaining items start undamaged.
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			// Mana is rechecked here, so it could differ from the value checked above. It never
 			// goes below 0 after the check for 5.

@@ -40,17 +40,15 @@ public class HolyTomeRightClickedInAirProcedure extends TmsModElements.ModElemen
 			entity.getPersistentData().func_74780_a("Mana", (entity.getPersistentData().func_74769_h("Mana") - 1));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
-			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (entity instanceof LivingEntity) {
-				Entity entityToSpawn = entity;
 				// The projectile is spawned only when the world is not client-side, so each cast
 				// makes one projectile.
-				if (!entityToSpawn.field_70170_p.func_201670_d()) {
-					HolyFireItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 1f, 5, 1);
+				if (!entity.field_70170_p.func_201670_d()) {
+					HolyFireItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 5, 1);
 				}
 			}
 		}

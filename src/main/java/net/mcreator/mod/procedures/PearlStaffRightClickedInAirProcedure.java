@@ -28,10 +28,9 @@ public class PearlStaffRightClickedInAirProcedure extends TmsModElements.ModElem
 		if (entity.getPersistentData().func_74769_h("Mana") >= 1) {
 			entity.getPersistentData().func_74780_a("Mana", (entity.getPersistentData().func_74769_h("Mana") - 1));
 			if (entity instanceof LivingEntity) {
-				Entity entityToSpawn = entity;
 				// The shot is spawned only when the world is not client-side, so it happens once.
-				if (!entityToSpawn.field_70170_p.func_201670_d()) {
-					PearlstaffshootItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 1f, 1, 1);
+				if (!entity.field_70170_p.func_201670_d()) {
+					PearlstaffshootItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 1, 1);
 				}
 			}
 		}

@@ -33,17 +33,15 @@ public class QuillRightClickedInAirProcedure extends TmsModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity) {
-			Entity entityToSpawn = entity;
 			// projectiles are only spawned on the server side
-			if (!entityToSpawn.field_70170_p.func_201670_d()) {
-				QuillshootItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 1f, 5, 1);
+			if (!entity.field_70170_p.func_201670_d()) {
+				QuillshootItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 5, 1);
 			}
 		}
-		ItemStack _ist = itemstack;
 		// When this point of damage breaks the quill, one is removed and damage resets to 0.
-		if (_ist.func_96631_a(1, new Random(), null)) {
-			_ist.func_190918_g(1);
-			_ist.func_196085_b(0);
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }
