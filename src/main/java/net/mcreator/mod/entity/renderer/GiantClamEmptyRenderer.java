@@ -89,7 +89,7 @@ public class GiantClamEmptyRenderer {
 		 * Left empty, so this model never reacts to movement or look angles and keeps the fixed
 		 * pose set in the constructor.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -109,19 +109,19 @@ public static class ModelRegisterHandler {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The angle is given in degrees and divided by 180/PI to get radians, e.g. f3 = 90
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The angle is given in degrees and divided by 180/PI to get radians, e.g. netHeadYaw = 90
 			// gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs get the same value with opposite sign, so one swings forward while the
-			// other swings back. f1 scales the swing, so at 0 both legs hang still.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// other swings back. limbSwingAmount scales the swing, so at 0 both legs hang still.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Hands use rate 0.6662 instead of the legs' 1.0, so they swing at a different pace.
 			// Adding PI puts the right hand half a turn out of phase with the left.
-			this.right_hand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_hand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.right_hand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_hand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// shroom turns with head as its child, so it keeps its own yaw and tilt from the constructor.
 			this.shroom.field_78796_g = 0.0F;
 			this.shroom.field_78795_f = -0.3054F;

@@ -91,10 +91,10 @@ public class StingrayRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// wings flap with the limb swing
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 1.0F + (float) Math.PI) * f1;
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -73,9 +73,9 @@ public class TameRingOfTruthRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// spin the ring with the entity's age
-			this.ring_a.field_78796_g = f2 / 20f;
+			this.ring_a.field_78796_g = ageInTicks / 20f;
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class TheWastedRenderer {
 			head2 = new ModelRenderer(this);
 			head2.func_78793_a(0.0F, -16.0F, -2.2F);
 			body.func_78792_a(head2);
-			// Each pose update overwrites this x angle with f4 converted to radians, so the 0.0873
+			// Each pose update overwrites this x angle with headPitch converted to radians, so the 0.0873
 			// tilt holds only until the first update.
 			setRotationAngle(head2, 0.0873F, 0.0F, 0.0F);
 			head2.func_78784_a(28, 0).func_228303_a_(-3.0F, -10.4691F, -2.2029F, 5.0F, 1.0F, 5.0F, 0.0F, false);
@@ -112,10 +112,10 @@ public class TheWastedRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head follows look yaw/pitch, converted from degrees to radians
-			this.head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
