@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The item is built inside a supplier, so nothing is constructed until the element list calls it.
- * The holder at 35 must match "tms:" plus the registry name "pearl_staff".
+ * The holder below must match "tms:" plus the registry name "pearl_staff".
  */
 @TmsModElements.ModElement.Tag
 public class PearlStaffItem extends TmsModElements.ModElement {
@@ -73,13 +73,13 @@ super(new Item.Properties().func_200916_a(OriginOfSpiritsCombatItemGroup.tab).fu
 }
 
 			@Override
-			public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, BlockState state) {
 				return 1F;
 			}
 
 			@Override
 			public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-				// Block use passes 1 here, while hits pass 2 at line 85. Both always return true.
+				// Block use passes 1 here, while hits pass 2 below. Both always return true.
 				stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 				return true;
 			}

@@ -50,8 +50,8 @@ public class PearlstaffshootItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:pearlstaffshoot")
 	public static final Item block = null;
 	/**
-	 * Must match the registry name at 168 with the "tms:" prefix. It reads null until Forge fills
-	 * the holder, and the renderer at 176 and both shoot methods use it.
+	 * Must match the registry name given in initElements with the "tms:" prefix. It reads null
+	 * until Forge fills the holder, and the renderer in init and both shoot methods use it.
 	 */
 	@ObjectHolder("tms:entitybulletpearlstaffshoot")
 	public static final EntityType arrow = null;
@@ -180,7 +180,7 @@ public class PearlstaffshootItem extends TmsModElements.ModElement {
 		public void func_225623_a_(ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn,
 				IRenderTypeBuffer bufferIn, int packedLightIn) {
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
-			// The push here is balanced by the pop at 287. The superclass render at 288 therefore
+			// The push here is balanced by the pop below. The superclass render after it therefore
 			// sees the stack without these two rotations.
 			matrixStackIn.func_227860_a_();
 			// Yaw and pitch are interpolated by partialTicks between the previous and current
@@ -279,12 +279,12 @@ public class PearlstaffshootItem extends TmsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The target's y plus func_70047_e, minus 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical argument is the height gap plus a term built from both horizontal offsets,
 		// scaled by 0.2.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 2f, 12.0f);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 2f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(1);
