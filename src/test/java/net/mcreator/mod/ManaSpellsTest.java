@@ -62,7 +62,7 @@ class ManaSpellsTest {
 	}
 
 	@Test void j4PearlStaffSpendsOneManaForAPearlShot() {
-		ServerPlayerEntity p = holding(PearlStaffItem.block, 1.5);
+		ServerPlayerEntity p = holding(PearlStaffItem.item, 1.5);
 		ItemStack s = use(p, false);
 		assertEquals(0.5, mana(p));
 		List<PearlstaffshootItem.ArrowCustomEntity> shot = shots(p, PearlstaffshootItem.ArrowCustomEntity.class);
@@ -75,7 +75,7 @@ class ManaSpellsTest {
 	}
 
 	@Test void pearlStaffWearsTwoOnHitOneOnMiningAndModifiesTheMainHandOnly() {
-		ServerPlayerEntity p = holding(PearlStaffItem.block, 0);
+		ServerPlayerEntity p = holding(PearlStaffItem.item, 0);
 		ItemStack s = p.func_184586_b(Hand.MAIN_HAND);
 		Item staff = s.func_77973_b();
 		staff.func_77644_a(s, Launcher.newPlayer("target"), p);
@@ -87,8 +87,8 @@ class ManaSpellsTest {
 	}
 
 	@Test void spellsWithTooLittleManaDoNothing() {
-		Object[][] cases = { { PearlStaffItem.block, 0.5 }, { AncientStaffItem.block, 0.5 }, { HolyTomeItem.block, 0.5 },
-				{ CorroTomeItem.block, 0.5 }, { FoodStaffItem.block, 4.9 } };
+		Object[][] cases = { { PearlStaffItem.item, 0.5 }, { AncientStaffItem.item, 0.5 }, { HolyTomeItem.item, 0.5 },
+				{ CorroTomeItem.item, 0.5 }, { FoodStaffItem.item, 4.9 } };
 		for (Object[] c : cases) {
 			ServerPlayerEntity p = holding((Item) c[0], (Double) c[1]);
 			ItemStack s = use(p, false);
@@ -101,7 +101,7 @@ class ManaSpellsTest {
 	}
 
 	@Test void j5PearlShotFiredOnReleaseHitsKeepingArrowsAndLeavesOnceInTheGround() {
-		ServerPlayerEntity p = holding(PearlstaffshootItem.block, 0);
+		ServerPlayerEntity p = holding(PearlstaffshootItem.item, 0);
 		p.field_70170_p.func_175656_a(new BlockPos(0, 1, 4), Blocks.field_150348_b.func_176223_P());
 		ServerPlayerEntity target = Launcher.newPlayer("target");
 		target.func_70107_b(0.5, 0, 2.5);
@@ -127,14 +127,14 @@ class ManaSpellsTest {
 	}
 
 	@Test void j6QuillFiresAQuillShotAndWears() {
-		ServerPlayerEntity p = holding(QuillItem.block, 0);
+		ServerPlayerEntity p = holding(QuillItem.item, 0);
 		ItemStack s = use(p, false);
 		assertEquals(1, shots(p, QuillshootItem.ArrowCustomEntity.class).size());
 		assertEquals(1, s.func_77952_i());
 	}
 
 	@Test void j7AncientStaffSpendsOneManaForCursedFire() {
-		ServerPlayerEntity p = holding(AncientStaffItem.block, 1);
+		ServerPlayerEntity p = holding(AncientStaffItem.item, 1);
 		use(p, false);
 		assertEquals(0.0, mana(p));
 		List<CursedFireItem.ArrowCustomEntity> shot = shots(p, CursedFireItem.ArrowCustomEntity.class);
@@ -143,27 +143,27 @@ class ManaSpellsTest {
 	}
 
 	@Test void j8HolyTomeSpendsOneManaCoolsDownWearsAndFiresHolyFire() {
-		ServerPlayerEntity p = holding(HolyTomeItem.block, 2);
+		ServerPlayerEntity p = holding(HolyTomeItem.item, 2);
 		ItemStack s = use(p, false);
 		assertEquals(1.0, mana(p));
 		assertEquals(1, s.func_77952_i());
 		assertEquals(1, shots(p, HolyFireItem.ArrowCustomEntity.class).size());
-		assertCooldown(p, HolyTomeItem.block, 20);
+		assertCooldown(p, HolyTomeItem.item, 20);
 	}
 
 	@Test void j9CorroTomeSpendsOneManaCoolsDownWearsAndFiresTheCorruptShot() {
-		ServerPlayerEntity p = holding(CorroTomeItem.block, 2);
+		ServerPlayerEntity p = holding(CorroTomeItem.item, 2);
 		ItemStack s = use(p, false);
 		assertEquals(1.0, mana(p));
 		assertEquals(1, s.func_77952_i());
 		List<CorruptTomeItem.ArrowCustomEntity> shot = shots(p, CorruptTomeItem.ArrowCustomEntity.class);
 		assertEquals(1, shot.size());
 		assertEquals(2.0, shot.get(0).func_70242_d());
-		assertCooldown(p, CorroTomeItem.block, 20);
+		assertCooldown(p, CorroTomeItem.item, 20);
 	}
 
 	@Test void j10FoodStaffSpendsFiveManaForRegenAndHunger() {
-		ServerPlayerEntity p = holding(FoodStaffItem.block, 5);
+		ServerPlayerEntity p = holding(FoodStaffItem.item, 5);
 		ItemStack s = use(p, false);
 		assertEquals(0.0, mana(p));
 		assertEquals(1, s.func_77952_i());
@@ -171,7 +171,7 @@ class ManaSpellsTest {
 			assertEquals(160, p.func_70660_b(e).func_76459_b());
 			assertEquals(1, p.func_70660_b(e).func_76458_c());
 		}
-		assertCooldown(p, FoodStaffItem.block, 600);
+		assertCooldown(p, FoodStaffItem.item, 600);
 	}
 
 	@Test void j11ManarRegenGivesOneManaASecondBelowMaxMana() {
@@ -183,7 +183,7 @@ class ManaSpellsTest {
 	}
 
 	@Test void j12ToxinatedPotionGivesItsFourEffects() {
-		ServerPlayerEntity p = holding(ToxinatedPotionItem.block, 0);
+		ServerPlayerEntity p = holding(ToxinatedPotionItem.item, 0);
 		ItemStack s = p.func_184586_b(Hand.MAIN_HAND);
 		s.func_77973_b().func_77654_b(s, p.field_70170_p, p);
 		Object[][] want = { { ToxinatedEffectPotion.potion, 1200, 0 }, { Effects.field_76420_g, 1200, 1 }, { Effects.field_76424_c, 1200, 1 },
@@ -196,7 +196,7 @@ class ManaSpellsTest {
 	}
 
 	@Test void j13SwordOfTheVoidBurnsAndThrowsUpTheTarget() {
-		ServerPlayerEntity p = holding(SwordOfTheVoidItem.block, 0);
+		ServerPlayerEntity p = holding(SwordOfTheVoidItem.item, 0);
 		ServerPlayerEntity target = Launcher.newPlayer("target");
 		target.func_213293_j(0.25, -1, 0.75);
 		ItemStack s = p.func_184586_b(Hand.MAIN_HAND);
@@ -208,7 +208,7 @@ class ManaSpellsTest {
 	}
 
 	@Test void j14EnderGuitarShotIsRemovedOnReachingABlock() {
-		ServerPlayerEntity p = holding(EnderGuitarProjectileItem.block, 0);
+		ServerPlayerEntity p = holding(EnderGuitarProjectileItem.item, 0);
 		p.field_70170_p.func_175656_a(new BlockPos(0, 1, 2), Blocks.field_150348_b.func_176223_P());
 		use(p, true);
 		EnderGuitarProjectileItem.ArrowCustomEntity a = shots(p, EnderGuitarProjectileItem.ArrowCustomEntity.class).get(0);

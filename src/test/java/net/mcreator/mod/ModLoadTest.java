@@ -39,12 +39,12 @@ class ModLoadTest {
 	}
 
 	@Test void sevenTabsHaveLabelIconAndTheItemsThatNameThem() {
-		Object[][] tabs = { { OriginOfSpiritsCombatItemGroup.tab, "taborigin_of_spirits_combat", TrueSwordOfTheEyeItem.block, AncientStaffItem.block },
-				{ OriginOfSpiritsEntitiesItemGroup.tab, "taborigin_of_spirits_entities", FreeziteSwordItem.block, FreeziteSwordItem.block },
-				{ OriginOfSpiritsMiscItemGroup.tab, "taborigin_of_spirits_misc", RubyGemItem.block, CeriteItem.block },
-				{ OriginOfSpiritsToolsItemGroup.tab, "taborigin_of_spirits_tools", BlessedPickaxeItem.block, CeritePickaxeItem.block },
+		Object[][] tabs = { { OriginOfSpiritsCombatItemGroup.tab, "taborigin_of_spirits_combat", TrueSwordOfTheEyeItem.item, AncientStaffItem.item },
+				{ OriginOfSpiritsEntitiesItemGroup.tab, "taborigin_of_spirits_entities", FreeziteSwordItem.item, FreeziteSwordItem.item },
+				{ OriginOfSpiritsMiscItemGroup.tab, "taborigin_of_spirits_misc", RubyGemItem.item, CeriteItem.item },
+				{ OriginOfSpiritsToolsItemGroup.tab, "taborigin_of_spirits_tools", BlessedPickaxeItem.item, CeritePickaxeItem.item },
 				{ TMSBlocksItemGroup.tab, "tabtms_blocks", ToxiGrassBlock.block, CherryLogBlock.block },
-				{ TMSFoodItemGroup.tab, "tabtms_food", ToxinatedShroomFoodItem.block, ToxinatedPotionItem.block },
+				{ TMSFoodItemGroup.tab, "tabtms_food", ToxinatedShroomFoodItem.item, ToxinatedPotionItem.item },
 				{ TMSPlantsItemGroup.tab, "tabtms_plants", RedLilyBlock.block, RedLilyBlock.block } };
 		for (Object[] t : tabs) {
 			ItemGroup tab = (ItemGroup) t[0];
@@ -62,13 +62,13 @@ class ModLoadTest {
 	}
 
 	@Test void ceriteToolsAndPiranhaPickRepairByTheirMaterialOnly() {
-		ItemStack cerite = new ItemStack(CeriteItem.block, 1), tooth = new ItemStack(PiranhaToothItem.block, 1);
-		for (Item tool : Arrays.asList(CeriteSwordItem.block, CeritePickaxeItem.block, CeriteShovelItem.block, CeriteHoeItem.block)) {
+		ItemStack cerite = new ItemStack(CeriteItem.item, 1), tooth = new ItemStack(PiranhaToothItem.item, 1);
+		for (Item tool : Arrays.asList(CeriteSwordItem.item, CeritePickaxeItem.item, CeriteShovelItem.item, CeriteHoeItem.item)) {
 			assertEquals(4500, tool.func_77612_l());
 			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), cerite));
 			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), tooth));
 		}
-		Item pick = PiranhaToothPickItem.block;
+		Item pick = PiranhaToothPickItem.item;
 		assertTrue(pick.func_82789_a(new ItemStack(pick, 1), tooth));
 		assertFalse(pick.func_82789_a(new ItemStack(pick, 1), cerite));
 	}

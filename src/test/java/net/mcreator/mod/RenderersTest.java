@@ -183,6 +183,6 @@ class RenderersTest {
 		int n = drawn.size();
 		draw(spawn(QuillshootItem.arrow), new MatrixStack());
 		assertEquals(n + 1, drawn.size());
-		assertSame(QuillshootItem.block, drawn.get(n).func_77973_b());
+		assertSame(QuillshootItem.item, drawn.get(n).func_77973_b());
 	}
 }

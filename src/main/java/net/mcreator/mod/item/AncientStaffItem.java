@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class AncientStaffItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:ancient_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientStaffItem(TmsModElements instance) {
 		super(instance, 1513);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class BlessedPickaxeItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:blessed_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlessedPickaxeItem(TmsModElements instance) {
 		super(instance, 1425);

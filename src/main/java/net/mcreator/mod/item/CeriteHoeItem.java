@@ -16,7 +16,7 @@ public class CeriteHoeItem extends TmsModElements.ModElement {
 	 * the same name as the setRegistryName value below.
 	 */
 	@ObjectHolder("tms:cerite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CeriteHoeItem(TmsModElements instance) {
 		super(instance, 1418);
@@ -46,9 +46,9 @@ public class CeriteHoeItem extends TmsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CeriteItem.block is read only when this method runs, not when the tier is built,
+				// CeriteItem.item is read only when this method runs, not when the tier is built,
 				// so its holder has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CeriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CeriteItem.item, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(OriginOfSpiritsToolsItemGroup.tab)) {
 		}.setRegistryName("cerite_hoe"));

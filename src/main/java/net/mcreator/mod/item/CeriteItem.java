@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class CeriteItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:cerite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CeriteItem(TmsModElements instance) {
 		super(instance, 1420);

@@ -16,7 +16,7 @@ public class CeritePickaxeItem extends TmsModElements.ModElement {
 	 * the same name as the setRegistryName value below.
 	 */
 	@ObjectHolder("tms:cerite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CeritePickaxeItem(TmsModElements instance) {
 		super(instance, 1414);
@@ -46,9 +46,9 @@ public class CeritePickaxeItem extends TmsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CeriteItem.block is read here rather than at construction, so the lookup waits
+				// CeriteItem.item is read here rather than at construction, so the lookup waits
 				// until that holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(CeriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CeriteItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(OriginOfSpiritsToolsItemGroup.tab)) {
 		}.setRegistryName("cerite_pickaxe"));

@@ -16,7 +16,7 @@ public class CeriteShovelItem extends TmsModElements.ModElement {
 	 * below or the field stays null.
 	 */
 	@ObjectHolder("tms:cerite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CeriteShovelItem(TmsModElements instance) {
 		super(instance, 1417);
@@ -46,9 +46,9 @@ public class CeriteShovelItem extends TmsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CeriteItem.block is read on each call rather than captured at construction, so
+				// CeriteItem.item is read on each call rather than captured at construction, so
 				// its holder has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CeriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CeriteItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(OriginOfSpiritsToolsItemGroup.tab)) {
 		}.setRegistryName("cerite_shovel"));

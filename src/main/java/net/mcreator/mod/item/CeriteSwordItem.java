@@ -16,7 +16,7 @@ public class CeriteSwordItem extends TmsModElements.ModElement {
 	 * below or the field stays null.
 	 */
 	@ObjectHolder("tms:cerite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CeriteSwordItem(TmsModElements instance) {
 		super(instance, 1416);
@@ -46,9 +46,9 @@ public class CeriteSwordItem extends TmsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CeriteItem.block is read on each call rather than captured at construction, so
+				// CeriteItem.item is read on each call rather than captured at construction, so
 				// its holder has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CeriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CeriteItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OriginOfSpiritsCombatItemGroup.tab)) {
 		}.setRegistryName("cerite_sword"));

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class CorroTomeItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:corro_tome")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorroTomeItem(TmsModElements instance) {
 		super(instance, 1515);
 	}

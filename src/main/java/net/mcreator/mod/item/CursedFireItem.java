@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class CursedFireItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:cursed_fire")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Must match the projectile type's registry name below with the "tms:" prefix.
 	 */
@@ -125,7 +125,7 @@ public class CursedFireItem extends TmsModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The sprite renderer draws this stack.
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

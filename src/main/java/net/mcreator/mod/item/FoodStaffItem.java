@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class FoodStaffItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:food_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FoodStaffItem(TmsModElements instance) {
 		super(instance, 1516);
 	}

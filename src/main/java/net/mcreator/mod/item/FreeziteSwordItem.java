@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class FreeziteSwordItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:freezite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FreeziteSwordItem(TmsModElements instance) {
 		super(instance, 1424);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class HolyTomeItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:holy_tome")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HolyTomeItem(TmsModElements instance) {
 		super(instance, 1514);
 	}

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class PearlStaffItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:pearl_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlStaffItem(TmsModElements instance) {
 		super(instance, 1301);
 	}

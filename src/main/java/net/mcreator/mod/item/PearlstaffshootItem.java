@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class PearlstaffshootItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:pearlstaffshoot")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Must match the registry name given in initElements with the "tms:" prefix. It reads null
 	 * until Forge fills the holder, and the renderer in init and both shoot methods use it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class PiranhaToothItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:piranha_tooth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiranhaToothItem(TmsModElements instance) {
 		super(instance, 1421);

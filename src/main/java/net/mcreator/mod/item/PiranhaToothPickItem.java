@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class PiranhaToothPickItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:piranha_tooth_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiranhaToothPickItem(TmsModElements instance) {
 		super(instance, 478);
 	}
@@ -47,7 +47,7 @@ public class PiranhaToothPickItem extends TmsModElements.ModElement {
 			// A new Ingredient of one PiranhaToothItem stack is made on each call, so that holder
 			// must be filled by the time this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PiranhaToothItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PiranhaToothItem.item, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(OriginOfSpiritsCombatItemGroup.tab)) {
 		}.setRegistryName("piranha_tooth_pick"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class PoacherhammerItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:poacherhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoacherhammerItem(TmsModElements instance) {
 		super(instance, 413);
 	}

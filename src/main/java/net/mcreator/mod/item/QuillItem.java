@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class QuillItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:quill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuillItem(TmsModElements instance) {
 		super(instance, 409);
 	}

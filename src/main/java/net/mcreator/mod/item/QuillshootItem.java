@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class QuillshootItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:quillshoot")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Must match the projectile type's registry name below with the "tms:" prefix.
 	 */
@@ -119,7 +119,7 @@ public class QuillshootItem extends TmsModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The sprite renderer draws this stack.
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class RubyGemItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:ruby_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyGemItem(TmsModElements instance) {
 		super(instance, 1422);

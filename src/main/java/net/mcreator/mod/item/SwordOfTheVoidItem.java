@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class SwordOfTheVoidItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:sword_of_the_void")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordOfTheVoidItem(TmsModElements instance) {
 		super(instance, 1517);
 	}

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class SwordOfTruthItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:sword_of_truth")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Must match the projectile type's registry name below with the "tms:" prefix.
 	 */

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class ToxinatedPotionItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:toxinated_potion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToxinatedPotionItem(TmsModElements instance) {
 		super(instance, 1518);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class ToxinatedShroomFoodItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:toxinated_shroom_food")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToxinatedShroomFoodItem(TmsModElements instance) {
 		super(instance, 1426);

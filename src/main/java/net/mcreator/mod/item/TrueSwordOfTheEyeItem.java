@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmsModElements.ModElement.Tag
 public class TrueSwordOfTheEyeItem extends TmsModElements.ModElement {
 	@ObjectHolder("tms:true_sword_of_the_eye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrueSwordOfTheEyeItem(TmsModElements instance) {
 		super(instance, 1423);

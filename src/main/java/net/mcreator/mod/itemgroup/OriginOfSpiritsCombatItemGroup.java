@@ -25,11 +25,11 @@ public class OriginOfSpiritsCombatItemGroup extends TmsModElements.ModElement {
     @Override
     public void initElements() {
         tab = new ItemGroup("taborigin_of_spirits_combat") {
-            // Client-only icon. TrueSwordOfTheEyeItem.block must already be set by the time the
+            // Client-only icon. TrueSwordOfTheEyeItem.item must already be set by the time the
             // tab is first drawn.
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(TrueSwordOfTheEyeItem.block, 1);
+                return new ItemStack(TrueSwordOfTheEyeItem.item, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

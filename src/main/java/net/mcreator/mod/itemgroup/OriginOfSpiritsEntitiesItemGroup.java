@@ -24,11 +24,11 @@ public class OriginOfSpiritsEntitiesItemGroup extends TmsModElements.ModElement 
     @Override
     public void initElements() {
         tab = new ItemGroup("taborigin_of_spirits_entities") {
-            // Client-only icon built from FreeziteSwordItem.block. That field must be populated
+            // Client-only icon built from FreeziteSwordItem.item. That field must be populated
             // before the tab renders.
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(FreeziteSwordItem.block, 1);
+                return new ItemStack(FreeziteSwordItem.item, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -24,11 +24,11 @@ public class OriginOfSpiritsMiscItemGroup extends TmsModElements.ModElement {
     @Override
     public void initElements() {
         tab = new ItemGroup("taborigin_of_spirits_misc") {
-            // Client-only icon from RubyGemItem.block. That item must exist before the creative
+            // Client-only icon from RubyGemItem.item. That item must exist before the creative
             // screen first asks for the icon.
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(RubyGemItem.block, 1);
+                return new ItemStack(RubyGemItem.item, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -24,11 +24,11 @@ public class OriginOfSpiritsToolsItemGroup extends TmsModElements.ModElement {
     @Override
     public void initElements() {
         tab = new ItemGroup("taborigin_of_spirits_tools") {
-            // Client-only icon from BlessedPickaxeItem.block, which has to be set before the tab
+            // Client-only icon from BlessedPickaxeItem.item, which has to be set before the tab
             // is drawn.
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(BlessedPickaxeItem.block, 1);
+                return new ItemStack(BlessedPickaxeItem.item, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -24,11 +24,11 @@ public class TMSFoodItemGroup extends TmsModElements.ModElement {
     @Override
     public void initElements() {
         tab = new ItemGroup("tabtms_food") {
-            // Client-only icon. ToxinatedShroomFoodItem.block must be available before the tab is
+            // Client-only icon. ToxinatedShroomFoodItem.item must be available before the tab is
             // drawn.
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(ToxinatedShroomFoodItem.block, 1);
+                return new ItemStack(ToxinatedShroomFoodItem.item, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
