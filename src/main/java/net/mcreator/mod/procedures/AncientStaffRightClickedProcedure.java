@@ -27,7 +27,7 @@ public class AncientStaffRightClickedProcedure extends TmsModElements.ModElement
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity.getPersistentData().func_74769_h("Mana") >= 1)) {
+        if (entity.getPersistentData().func_74769_h("Mana") >= 1) {
             // projectiles are only spawned on the server side
             if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
                 CursedFireItem.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 1f, 5, 1);

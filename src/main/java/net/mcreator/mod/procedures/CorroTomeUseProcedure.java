@@ -36,7 +36,7 @@ public class CorroTomeUseProcedure extends TmsModElements.ModElement {
         ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
         // Needs at least 1 Mana, where a missing key reads as 0. Mana, cooldown and damage all
         // apply on both sides, but the projectile spawns only on the server.
-        if ((entity.getPersistentData().func_74769_h("Mana") >= 1)) {
+        if (entity.getPersistentData().func_74769_h("Mana") >= 1) {
             entity.getPersistentData().func_74780_a("Mana", (entity.getPersistentData().func_74769_h("Mana") - 1));
             if (entity instanceof PlayerEntity)
                 ((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);

@@ -31,7 +31,7 @@ public class EnderDemonEntityDiesProcedure extends TmsModElements.ModElement {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		if (!(TmsModVariables.WorldVariables.get(world).EnderDemonDefeated == (true))) {
+		if (!TmsModVariables.WorldVariables.get(world).EnderDemonDefeated) {
 			// The broadcast is sent only when the world is not client-side, so it goes out once
 			// from the server.
 			if (!world.func_201670_d()) {

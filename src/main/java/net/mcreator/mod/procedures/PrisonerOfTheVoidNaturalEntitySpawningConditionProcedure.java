@@ -24,7 +24,7 @@ public class PrisonerOfTheVoidNaturalEntitySpawningConditionProcedure extends Tm
 			return false;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		if (!(TmsModVariables.WorldVariables.get(world).EnderDemonDefeated == (true))) {
+		if (!TmsModVariables.WorldVariables.get(world).EnderDemonDefeated) {
 			return false;
 		}
 		return true;

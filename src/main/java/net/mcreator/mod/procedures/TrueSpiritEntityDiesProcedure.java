@@ -45,7 +45,7 @@ public class TrueSpiritEntityDiesProcedure extends TmsModElements.ModElement {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The flag guards the announcements, so later kills send no messages.
-		if (!(TmsModVariables.WorldVariables.get(world).SpiritOfTruthDefeated)) {
+		if (!TmsModVariables.WorldVariables.get(world).SpiritOfTruthDefeated) {
 			// Each broadcast also needs a current server. When either check fails the message is
 			// skipped, but the flag below is still set.
 			if (!world.func_201670_d()) {
@@ -67,13 +67,13 @@ public class TrueSpiritEntityDiesProcedure extends TmsModElements.ModElement {
 		}
 		// Goes to the killer, not the dying entity; a non-player killer gets nothing.
 		if (sourceentity instanceof ServerPlayerEntity) {
-			Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("tms:spirit_of_truth_defeated"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
+			Advancement advancement = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("tms:spirit_of_truth_defeated"));
+			AdvancementProgress progress = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(advancement);
 			// Grants every remaining criterion only while the advancement is incomplete, so repeat
 			// kills change nothing.
-			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
+			if (!progress.func_192105_a()) {
+				for (String criteria : progress.func_192107_d())
+					((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(advancement, criteria);
 			}
 		}
 	}

@@ -25,9 +25,9 @@ public class UltimateManaCrystalOreAdditionalGenerationConditionProcedure extend
 			return false;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		if ((TmsModVariables.WorldVariables.get(world).SpiritOfTruthDefeated)) {
-			return (true);
+		if (TmsModVariables.WorldVariables.get(world).SpiritOfTruthDefeated) {
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }
