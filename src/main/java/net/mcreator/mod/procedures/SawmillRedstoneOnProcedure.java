@@ -73,212 +73,212 @@ public class SawmillRedstoneOnProcedure extends TmsModElements.ModElement {
 			{
 				// Built with the same truncated coordinates as the test above, so the write lands
 				// on the block that was checked.
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
 				// Starts from the target block's default state; values from the old state are
 				// layered onto it below.
-				BlockState _bs = StrippedCherryLogBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				// Copies each old state value onto _bs when the target block defines a property
+				BlockState state = StrippedCherryLogBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				// Copies each old state value onto the new state when the target block defines a property
 				// under the same key. Values the target block has no property for are dropped, and
 				// the target keeps its default for properties the old block lacks.
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					// A null lookup means the target block has no such property, and the entry is
 					// skipped.
-					if (_property != null && _bs.func_177229_b(_property) != null)
+					if (property != null && state.func_177229_b(property) != null)
 						try {
 							// A value the target property will not accept throws here. The empty
-							// catch leaves _bs as it was, so the remaining entries still carry
+							// catch leaves the new state as it was, so the remaining entries still carry
 							// over.
-							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_196618_L.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
 				// Same pattern as the first branch. Only the source and target blocks differ
 				// between branches, so a change to the copy loop must be repeated in every branch.
-				BlockState _bs = Blocks.field_203205_S.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				BlockState state = Blocks.field_203205_S.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && state.func_177229_b(property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_235379_ms_.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState _bs = Blocks.field_235380_mt_.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockState state = Blocks.field_235380_mt_.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && state.func_177229_b(property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_235370_mj_.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState _bs = Blocks.field_235371_mk_.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockState state = Blocks.field_235371_mk_.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && state.func_177229_b(property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_196623_P.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState _bs = Blocks.field_203209_W.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockState state = Blocks.field_203209_W.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && state.func_177229_b(property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_196619_M.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState _bs = Blocks.field_203206_T.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockState state = Blocks.field_203206_T.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && state.func_177229_b(property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_196620_N.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState _bs = Blocks.field_203207_U.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockState state = Blocks.field_203207_U.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && state.func_177229_b(property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_196621_O.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState _bs = Blocks.field_203208_V.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockState state = Blocks.field_203208_V.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && state.func_177229_b(property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == CactusLogBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
 				// From here the branches use mod blocks, and each needs its *LogBlock.block and
 				// matching stripped block to be set when this runs.
-				BlockState _bs = StrippedCactusLogBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				BlockState state = StrippedCactusLogBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && state.func_177229_b(property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == AshedLogBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState _bs = StippedAshedLogBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockState state = StippedAshedLogBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && state.func_177229_b(property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == RedwoodLogBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState _bs = StrippedredwoodlogBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockState state = StrippedredwoodlogBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && state.func_177229_b(property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == PalmLogBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState _bs = StrippedPalmLogBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockState state = StrippedPalmLogBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && state.func_177229_b(property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == HolywoodLogBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState _bs = StrippedHolywoodLogBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockState state = StrippedHolywoodLogBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && state.func_177229_b(property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							state = state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 		}
 	}
