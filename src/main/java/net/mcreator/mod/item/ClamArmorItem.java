@@ -130,12 +130,10 @@ public class ClamArmorItem extends TmsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls super here; the other three pieces do not.
 				super.onArmorTick(itemstack, world, entity);
-				{
-					// A new map holding only the wearer under "entity" is built on every tick.
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					ClamHelmetTickProcedure.executeProcedure(dependencies);
-				}
+				// A new map holding only the wearer under "entity" is built on every tick.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ClamHelmetTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("clam_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OriginOfSpiritsCombatItemGroup.tab)) {
@@ -168,11 +166,9 @@ public class ClamArmorItem extends TmsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					ClamArmorBodyTickEventProcedure.executeProcedure(dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ClamArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("clam_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OriginOfSpiritsCombatItemGroup.tab)) {
@@ -192,11 +188,9 @@ public class ClamArmorItem extends TmsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					ClamLeggsTickProcedure.executeProcedure(dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ClamLeggsTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("clam_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OriginOfSpiritsCombatItemGroup.tab)) {
@@ -215,11 +209,9 @@ public class ClamArmorItem extends TmsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					ClamBootsTickProcedure.executeProcedure(dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ClamBootsTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("clam_armor_boots"));
 	}
